@@ -1,0 +1,6 @@
+package bounds;
+
+import element.SelfComparable;
+
+public interface BoundedType<T extends SelfComparable<T>> {
+}

@@ -1,0 +1,1 @@
+package com.galvotix.xyybdc.data.db.dao

@@ -1,0 +1,37 @@
+package com.galvotix.xyybdc.data.db.dao;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs a query and returns the integer in the first column of the first row, or 0.
+ */
+public final class VocabScalarCallable implements Callable {
+    public final VocabDao_Impl dao;
+    public final RoomSQLiteQuery query;
+
+    public VocabScalarCallable(VocabDao_Impl dao, RoomSQLiteQuery query) {
+        this.dao = dao;
+        this.query = query;
+    }
+
+    @Override
+    public Integer call() {
+        RoomDatabase database = dao.__db;
+        Cursor cursor = DBUtil.query(database, query, false, null);
+        try {
+            // Only column 0 of the first row is read; an empty result returns 0, which cannot be
+            // told apart from a stored zero.
+            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
+        } finally {
+            cursor.close();
+            // The cursor is closed and the query released even if the read throws.
+            query.release();
+        }
+    }
+}

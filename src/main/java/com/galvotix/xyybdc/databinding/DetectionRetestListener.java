@@ -1,0 +1,17 @@
+package com.galvotix.xyybdc.databinding;
+
+import com.galvotix.xyybdc.module.fragment.detection.DetectionResultCallback;
+
+import callback.ClickHandler;
+
+/**
+ * Forwards the click to retest; navigator must be set before any click.
+ */
+public final class DetectionRetestListener implements ClickHandler {
+    public DetectionResultCallback navigator;
+
+    @Override
+    public void handleClick() {
+        this.navigator.retest();
+    }
+}

@@ -1,0 +1,85 @@
+package com.galvotix.xyybdc.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galvotix.xyybdc.LayoutIds;
+import com.galvotix.xyybdc.module.study.StudyViewModel;
+
+/**
+ * Binding for the fragment_study_bottom_moxie layout. It exposes takeALook as a field and holds
+ * the StudyViewModel passed to setVm.
+ */
+public abstract class FragmentStudyBottomMoxieBinding extends ViewDataBinding {
+  @Bindable
+  protected StudyViewModel mVm;
+
+  @NonNull
+  public final TextView takeALook;
+
+  public FragmentStudyBottomMoxieBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView takeALook) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.takeALook = takeALook;
+  }
+
+  /**
+   * Implementations store vm in mVm and schedule a rebind. Null is accepted and shows the no-model
+   * state, with both nav buttons disabled and the item not collected.
+   */
+  public abstract void setVm(@Nullable StudyViewModel vm);
+
+  @Nullable
+  public StudyViewModel getVm() {
+    // Null until setVm is called.
+    return mVm;
+  }
+
+  @NonNull
+  public static FragmentStudyBottomMoxieBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses whatever default component is currently set on DataBindingUtil.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentStudyBottomMoxieBinding inflate(@NonNull LayoutInflater inflater) {
+    // No parent: inflates with a null root and attachToRoot false, so the root view gets no layout
+    // params from a container.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentStudyBottomMoxieBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentStudyBottomMoxieBinding>inflateInternal(inflater, LayoutIds.fragment_study_bottom_moxie, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentStudyBottomMoxieBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentStudyBottomMoxieBinding>inflateInternal(inflater, LayoutIds.fragment_study_bottom_moxie, null, false, component);
+  }
+
+  /**
+   * view must be the root of a fragment_study_bottom_moxie layout.
+   */
+  public static FragmentStudyBottomMoxieBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentStudyBottomMoxieBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentStudyBottomMoxieBinding)bind(component, view, LayoutIds.fragment_study_bottom_moxie);
+  }
+}

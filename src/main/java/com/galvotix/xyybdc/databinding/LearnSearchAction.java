@@ -1,0 +1,20 @@
+package com.galvotix.xyybdc.databinding;
+
+import com.galvotix.xyybdc.module.fragment.learn.LearnViewModel;
+
+import listener.ClickHandler;
+
+public final class LearnSearchAction implements ClickHandler {
+
+    public LearnViewModel viewModel;
+
+    @Override
+    public final void handle() {
+
+        // A null word text is spoken as an empty string, not skipped.
+        String word = viewModel.wordText.getValue();
+        if (word == null)
+            word = "";
+        viewModel.speaker.speak(word);
+    }
+}

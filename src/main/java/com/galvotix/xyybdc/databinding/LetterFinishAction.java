@@ -1,0 +1,18 @@
+package com.galvotix.xyybdc.databinding;
+
+import com.galvotix.xyybdc.module.fragment.business.LetterFragment;
+
+import listener.ClickHandler;
+
+/**
+ * Click handler that calls LetterFragment.finish(). fragment must be set before use.
+ */
+public final class LetterFinishAction implements ClickHandler {
+
+    public LetterFragment fragment;
+
+    @Override
+    public final void handle() {
+        fragment.finish();
+    }
+}

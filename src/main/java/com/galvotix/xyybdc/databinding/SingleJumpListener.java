@@ -1,0 +1,17 @@
+package com.galvotix.xyybdc.databinding;
+
+import com.galvotix.xyybdc.module.fragment.first.SingleFragment;
+
+import callback.ClickHandler;
+
+/**
+ * Forwards the click to jump(); singleFragment must be set before any click.
+ */
+public final class SingleJumpListener implements ClickHandler {
+    public SingleFragment singleFragment;
+
+    @Override
+    public void handleClick() {
+        this.singleFragment.jump();
+    }
+}

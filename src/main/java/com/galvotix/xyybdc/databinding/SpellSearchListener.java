@@ -1,0 +1,19 @@
+package com.galvotix.xyybdc.databinding;
+
+import com.galvotix.xyybdc.data.bean.CourseWord;
+import com.galvotix.xyybdc.module.fragment.spell.SpellViewModel;
+
+import callback.ClickHandler;
+
+public final class SpellSearchListener implements ClickHandler {
+    public SpellViewModel spellViewModel;
+
+    @Override
+    public void handleClick() {
+        SpellViewModel viewModel = this.spellViewModel;
+        CourseWord courseWord = viewModel.courseWord.getValue();
+        // A missing courseWord or a null word both end as the empty string for wordCallback.
+        String word = courseWord != null ? courseWord.getWord() : null;
+        viewModel.wordCallback.call(word == null ? "" : word);
+    }
+}

@@ -1,0 +1,18 @@
+package com.galvotix.xyybdc.databinding;
+
+import com.galvotix.xyybdc.module.fragment.vocabulary.VocabularyDetailsFragment;
+
+import listener.ClickHandler;
+
+/**
+ * Click handler that calls VocabularyDetailsFragment.finish(). fragment must be set before use.
+ */
+public final class VocabularyDetailsFinishAction implements ClickHandler {
+
+    public VocabularyDetailsFragment fragment;
+
+    @Override
+    public final void handle() {
+        fragment.finish();
+    }
+}

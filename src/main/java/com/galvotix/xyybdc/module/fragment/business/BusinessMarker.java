@@ -1,0 +1,7 @@
+package com.galvotix.xyybdc.module.fragment.business;
+
+/**
+ * Has no members, so only the type itself can be referenced.
+ */
+public final class BusinessMarker {
+}

@@ -1,0 +1,43 @@
+package com.galvotix.xyybdc.module.fragment.business;
+
+import android.app.Application;
+
+import com.galvotix.xyybdc.data.db.dao.BusinessSearchHistoryDao;
+
+import javax.inject.Provider;
+
+@c8.c
+@c8.l_2
+@c8.m
+public final class SearchViewModel_Factory implements c8.e_2<SearchViewModel> {
+  private final Provider<Application> appProvider;
+
+  private final Provider<BusinessSearchHistoryDao> searchHistoryDaoProvider;
+
+  public SearchViewModel_Factory(Provider<Application> appProvider,
+      Provider<BusinessSearchHistoryDao> searchHistoryDaoProvider) {
+    this.appProvider = appProvider;
+    this.searchHistoryDaoProvider = searchHistoryDaoProvider;
+  }
+
+  @Override
+  public SearchViewModel get() {
+    // Builds a new SearchViewModel on each call. Whether the DAO is shared depends on how its
+    // provider is scoped.
+    return newInstance(appProvider.get(), searchHistoryDaoProvider.get());
+  }
+
+  public static SearchViewModel_Factory create(Provider<Application> appProvider,
+      Provider<BusinessSearchHistoryDao> searchHistoryDaoProvider) {
+    return new SearchViewModel_Factory(appProvider, searchHistoryDaoProvider);
+  }
+
+  /**
+   * The argument order follows SearchViewModel's constructor: application first, then the search
+   * history DAO.
+   */
+  public static SearchViewModel newInstance(Application app,
+      BusinessSearchHistoryDao searchHistoryDao) {
+    return new SearchViewModel(app, searchHistoryDao);
+  }
+}

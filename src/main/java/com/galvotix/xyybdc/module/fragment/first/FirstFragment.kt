@@ -1,0 +1,66 @@
+package com.galvotix.xyybdc.module.fragment.first
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import app.util.CommonUtils
+import com.valvovik.base.base.UiActionHandler
+import com.valvovik.base.base.buyvip.BuyVipMapFunction
+import com.galvotix.xyybdc.databinding.FragmentFirstBinding
+import com.galvotix.xyybdc.utils.StudyModePrefs
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class FirstFragment : BaseFragment<FragmentFirstBinding, FirstViewModel>() {
+    override val mViewModel: FirstViewModel by viewModels()
+
+    private fun restoreModeSelection() {
+        val mode = StudyModePrefs.getStudyMode()
+        mViewModel.studyMode.value = mode
+        when (mode) {
+            // Any other stored mode leaves the group unchecked while studyMode keeps it, so next()
+            // then shows the prompt.
+            0 -> binding.rgMode.check(binding.rbStudy.id)
+            1 -> binding.rgMode.check(binding.rbExam.id)
+        }
+    }
+
+    fun next() {
+        // Mode 0 launches with argument 1 and mode 1 with 0. Any other value, including null, only
+        // shows a toast.
+        when (mViewModel.studyMode.value) {
+            0 -> {
+                FragmentLauncher.launchFragment(NextFragment.Companion, this, 1, null, 12)
+            }
+
+            1 -> {
+                FragmentLauncher.launchFragment(NextFragment.Companion, this, 0, null, 12)
+            }
+
+            else -> {
+                CommonUtils.showFragmentToast(this, "请选择学习模式")
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.page = this
+        binding.viewModel =  mViewModel
+        val context = requireContext()
+        val task = mViewModel.launchCancellable(block = FirstLoadTask(context))
+        task.onCancelOrExit = UiActionHandler(mViewModel, 4)
+        task.onCancelOrExitHasError = BuyVipMapFunction(7)
+        // This runs before the listener is attached, so checking the saved button does not call
+        // setStudyMode.
+        restoreModeSelection()
+        binding.rgMode.setOnCheckedChangeListener { _, checkedId ->
+            when (checkedId) {
+                binding.rbStudy.id -> mViewModel.setStudyMode(0)
+                binding.rbExam.id -> mViewModel.setStudyMode(1)
+            }
+        }
+    }
+
+    companion object
+}

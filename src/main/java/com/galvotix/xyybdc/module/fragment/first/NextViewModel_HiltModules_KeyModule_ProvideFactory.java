@@ -1,0 +1,34 @@
+package com.galvotix.xyybdc.module.fragment.first;
+
+@c8.c
+@c8.l_2
+@c8.m
+public final class NextViewModel_HiltModules_KeyModule_ProvideFactory implements c8.e_2<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static NextViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static boolean provide() {
+    return NextViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The holder defers creating the shared stateless instance until create() first runs; JVM class
+   * initialization keeps this lazy and thread-safe.
+   */
+  public static final class InstanceHolder {
+    private static final NextViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new NextViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+
+    public static NextViewModel_HiltModules_KeyModule_ProvideFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package com.galvotix.xyybdc.module.fragment.first
+
+class SaveCourseLambda2(
+    private val model: NextViewModel, private val filePath: String,
+    private val courseName: String,
+) {
+    suspend operator fun invoke() {
+        // Any return value of insertOrSelectCourse is discarded here.
+        CourseProgressManager.insertOrSelectCourse(
+            model.courseDao,
+            filePath,
+            courseName
+        )
+    }
+}

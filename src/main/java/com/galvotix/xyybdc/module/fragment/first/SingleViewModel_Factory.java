@@ -1,0 +1,44 @@
+package com.galvotix.xyybdc.module.fragment.first;
+
+import android.app.Application;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.galvotix.xyybdc.data.db.dao.CourseDao;
+
+import javax.inject.Provider;
+
+@c8.c
+@c8.l_2
+@c8.m
+public final class SingleViewModel_Factory implements c8.e_2<SingleViewModel> {
+  private final Provider<Application> appProvider;
+
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
+
+  private final Provider<CourseDao> courseDaoProvider;
+
+  public SingleViewModel_Factory(Provider<Application> appProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider, Provider<CourseDao> courseDaoProvider) {
+    this.appProvider = appProvider;
+    this.savedStateHandleProvider = savedStateHandleProvider;
+    this.courseDaoProvider = courseDaoProvider;
+  }
+
+  @Override
+  public SingleViewModel get() {
+    // Arguments are fetched in constructor order: application, saved state, then DAO. Each
+    // provider is queried per call, so any reuse of its value depends on that provider.
+    return newInstance(appProvider.get(), savedStateHandleProvider.get(), courseDaoProvider.get());
+  }
+
+  public static SingleViewModel_Factory create(Provider<Application> appProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider, Provider<CourseDao> courseDaoProvider) {
+    return new SingleViewModel_Factory(appProvider, savedStateHandleProvider, courseDaoProvider);
+  }
+
+  public static SingleViewModel newInstance(Application app, SavedStateHandle savedStateHandle,
+      CourseDao courseDao) {
+    return new SingleViewModel(app, savedStateHandle, courseDao);
+  }
+}

@@ -1,0 +1,38 @@
+package com.galvotix.xyybdc.module.fragment.first;
+
+import android.app.Application;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import javax.inject.Provider;
+
+@c8.c
+@c8.l_2
+@c8.m
+public final class TwoFileViewModel_Factory implements c8.e_2<TwoFileViewModel> {
+  private final Provider<Application> appProvider;
+
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
+
+  public TwoFileViewModel_Factory(Provider<Application> appProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
+    this.appProvider = appProvider;
+    this.savedStateHandleProvider = savedStateHandleProvider;
+  }
+
+  @Override
+  public TwoFileViewModel get() {
+    // Both providers are queried on each call, so the view model receives whichever handle the
+    // provider returns at that moment.
+    return newInstance(appProvider.get(), savedStateHandleProvider.get());
+  }
+
+  public static TwoFileViewModel_Factory create(Provider<Application> appProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
+    return new TwoFileViewModel_Factory(appProvider, savedStateHandleProvider);
+  }
+
+  public static TwoFileViewModel newInstance(Application app, SavedStateHandle savedStateHandle) {
+    return new TwoFileViewModel(app, savedStateHandle);
+  }
+}

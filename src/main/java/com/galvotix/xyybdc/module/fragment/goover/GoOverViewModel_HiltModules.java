@@ -1,0 +1,53 @@
+package com.galvotix.xyybdc.module.fragment.goover;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+
+@OriginatingElement(
+    topLevelClass = GoOverViewModel.class
+)
+public final class GoOverViewModel_HiltModules {
+  private GoOverViewModel_HiltModules() {
+  }
+
+  @a8.h_2
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Binds GoOverViewModel into Hilt's view model map inside the view model component; no body is
+     * needed.
+     */
+    @a8.a_2
+    @d8.d_2
+    @d8.f_2
+    @HiltViewModelMap
+    public abstract ViewModel binds(GoOverViewModel vm);
+  }
+
+  @a8.h_2
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The true value is only a placeholder that puts this view model's key into the key set of the
+     * activity-retained component.
+     */
+    @a8.i_2
+    @d8.d_2
+    @d8.f_2
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,134 @@
+package com.galvotix.xyybdc.module.fragment.home
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.valvovik.base.base.AppHolder
+import com.valvovik.base.base.FragmentAttachActivity
+import com.valvovik.base.util.AppState
+import com.valvovik.base.util.LifecycleUtils
+import com.galvotix.xyybdc.data.db.dao.CourseDao
+import com.galvotix.xyybdc.databinding.FragmentHomeBinding
+import com.galvotix.xyybdc.module.base.TaskViewModel
+import com.galvotix.xyybdc.module.fragment.first.FirstFragment
+import com.galvotix.xyybdc.module.fragment.home.setting.CourseSettingFragment
+import com.galvotix.xyybdc.module.fragment.vocabulary.VocabularyFragment
+import com.galvotix.xyybdc.utils.DialogHelper
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class HomeFragment : BaseFragment<FragmentHomeBinding>() {
+
+    @Inject
+    lateinit var dao: CourseDao
+
+    val mViewModel: HomeViewModel by viewModels()
+
+    override fun onResume() {
+        super.onResume()
+        mViewModel.loadData()
+        // This runs on every resume, so the course list is queried again after returning from the
+        // screens opened below.
+        TaskViewModel.launchIo(mViewModel, AllCoursesQuery(mViewModel)).launchResult { result ->
+            HomeDataObserver(
+                mViewModel,
+                result
+            ).observe()
+        }
+
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.page = this
+        binding.viewModel = mViewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+
+    }
+
+    fun onClickCourseSetting(view: View) {
+        val context = LifecycleUtils.getContext(this)
+        val intent = Intent(context, FragmentAttachActivity::class.java)
+        val bundle = Bundle()
+        bundle.putSerializable(
+            "fragmentClass",
+            CourseSettingFragment::class.java.name
+        )
+        intent.putExtras(bundle)
+        startActivity(intent)
+    }
+
+    fun onClickStudy() {
+        launchWithLoading("正在加载学习内容，请稍候", LearnStartCoroutine(this))
+    }
+
+    fun onClickReview() {
+        launchWithLoading("正在生成题库，请稍候", ReviewDialogCoroutine(this))
+    }
+
+    fun wordCount() {
+        // Clamped to 5..50, e.g. "80" becomes 50 and "2" becomes 5. A missing or non-numeric value
+        // gives 5.
+        val rangeStart = mViewModel.reviewWords.value?.toIntOrNull()?.coerceIn(5, 50) ?: 5
+        // Clamped to 1..100. A missing or non-numeric value gives 1.
+        val rangeStop = mViewModel.progress.value?.completeDay?.toIntOrNull()?.coerceIn(1, 100)
+            ?: 1
+        // This value is not clamped, and an unparsable total gives 0.
+        val stepTotal = mViewModel.progress.value?.totalNum?.toIntOrNull() ?: 0
+        DialogHelper.showDatePicker(
+            requireActivity(),
+            rangeStart,
+            rangeStop,
+            stepTotal
+        ) { s, e, x ->
+            launchWithLoading("正在修改", CourseSelectionCheck(x, this, s, e))
+        }
+    }
+
+    fun onClickAudition(view: View) {
+        launchWithLoading("正在生成题库，请稍候", ShowAuditionAd(this))
+    }
+
+    fun onClickSpell(view: View) {
+        launchWithLoading("正在生成题库，请稍候", ShowSpellAd(this))
+    }
+
+    fun onClickDetection(view: View) {
+        launchWithLoading("正在生成题库，请稍候", ShowDetectionAd(this))
+    }
+
+
+    fun onClickCheckCourse(v: View) {
+        FirstFragment.startFirstFragment(this, 1)
+    }
+
+    fun onClickWordBook(view: View) {
+        val context = LifecycleUtils.getContext(this)
+        val intent = Intent(context, FragmentAttachActivity::class.java)
+        val bundle = Bundle()
+        bundle.putSerializable(
+            "fragmentClass",
+            VocabularyFragment::class.java.name
+        )
+        intent.putExtras(bundle)
+        startActivity(intent)
+    }
+
+
+    fun showAd(run: () -> Unit) {
+        if (AppState.isAdultModeOff) {
+            run()
+        } else {
+            // The isVip flag is ignored, and run executes whenever the ad callback fires.
+            AppHolder.instance.iAdConfig.showRewardAd(this@HomeFragment) { isVip ->
+                lifecycleScope.launchWhenResumed {
+                    run()
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.galvotix.xyybdc.module.fragment.learn;
+
+@c8.c
+@c8.l_2
+@c8.m
+public final class SummaryViewModel_HiltModules_KeyModule_ProvideFactory implements c8.e_2<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  /**
+   * Stateless, so every caller shares the single holder instance.
+   */
+  public static SummaryViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    // Delegates so the factory and KeyModule always agree.
+    return SummaryViewModel_HiltModules.KeyModule.provide();
+  }
+
+  public static final class InstanceHolder {
+    private static final SummaryViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SummaryViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

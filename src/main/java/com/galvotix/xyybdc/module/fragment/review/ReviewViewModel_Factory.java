@@ -1,0 +1,47 @@
+package com.galvotix.xyybdc.module.fragment.review;
+
+import android.app.Application;
+
+import inject.DocumentedTypeMarker;
+import inject.ScopedProviderType;
+import inject.TypeMarker;
+import inject.TypeRetainedMarker;
+
+import com.galvotix.xyybdc.data.db.dao.CourseDao;
+
+import javax.inject.Provider;
+
+@DocumentedTypeMarker
+@TypeRetainedMarker
+@TypeMarker
+public final class ReviewViewModel_Factory implements ScopedProviderType<ReviewViewModel> {
+  private final Provider<Application> appProvider;
+
+  private final Provider<CourseDao> courseDaoProvider;
+
+  public ReviewViewModel_Factory(Provider<Application> appProvider,
+      Provider<CourseDao> courseDaoProvider) {
+    this.appProvider = appProvider;
+    this.courseDaoProvider = courseDaoProvider;
+  }
+
+  @Override
+  public ReviewViewModel get() {
+    // Every call asks both providers again; the application comes first, then the DAO, matching
+    // the ReviewViewModel constructor order.
+    return newInstance(appProvider.get(), courseDaoProvider.get());
+  }
+
+  public static ReviewViewModel_Factory create(Provider<Application> appProvider,
+      Provider<CourseDao> courseDaoProvider) {
+    return new ReviewViewModel_Factory(appProvider, courseDaoProvider);
+  }
+
+  /**
+   * Builds from ready values without touching any provider; argument order must follow the
+   * ReviewViewModel constructor.
+   */
+  public static ReviewViewModel newInstance(Application app, CourseDao courseDao) {
+    return new ReviewViewModel(app, courseDao);
+  }
+}

@@ -1,0 +1,47 @@
+package com.galvotix.xyybdc.module.fragment.review;
+
+import android.app.Application;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import inject.DocumentedTypeMarker;
+import inject.ScopedProviderType;
+import inject.TypeMarker;
+import inject.TypeRetainedMarker;
+
+import javax.inject.Provider;
+
+@DocumentedTypeMarker
+@TypeRetainedMarker
+@TypeMarker
+public final class WordListViewModel_Factory implements ScopedProviderType<WordListViewModel> {
+  private final Provider<Application> appProvider;
+
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
+
+  public WordListViewModel_Factory(Provider<Application> appProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
+    this.appProvider = appProvider;
+    this.savedStateHandleProvider = savedStateHandleProvider;
+  }
+
+  @Override
+  public WordListViewModel get() {
+    // Asks both providers on every call; the application comes first, then the saved state,
+    // matching the WordListViewModel constructor order.
+    return newInstance(appProvider.get(), savedStateHandleProvider.get());
+  }
+
+  public static WordListViewModel_Factory create(Provider<Application> appProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
+    return new WordListViewModel_Factory(appProvider, savedStateHandleProvider);
+  }
+
+  /**
+   * Takes ready values for direct construction; nothing is checked here, so a null argument
+   * reaches the WordListViewModel constructor unchanged.
+   */
+  public static WordListViewModel newInstance(Application app, SavedStateHandle savedStateHandle) {
+    return new WordListViewModel(app, savedStateHandle);
+  }
+}

@@ -1,0 +1,28 @@
+package com.galvotix.xyybdc.module.fragment.spell;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SpellFragmentCallback implements Function1 {
+    public final int kind;
+
+    public final SpellFragment fragment;
+
+    public SpellFragmentCallback(final SpellFragment fragment, final int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(final Object p0) {
+        // kind picks the handler: 0 expects a String, 1 a Boolean, and any other value an Integer;
+        // a wrong type throws ClassCastException.
+        switch (kind) {
+            case 0:
+                return SpellFragment.onResultSubmitted(fragment, (String)p0);
+            case 1:
+                return SpellFragment.onShowResultChanged(fragment, (Boolean)p0);
+            default:
+                return SpellFragment.onHiddenEditTextPosted(fragment, (Integer)p0);
+        }
+    }
+}

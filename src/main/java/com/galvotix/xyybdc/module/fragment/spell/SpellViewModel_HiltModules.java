@@ -1,0 +1,57 @@
+package com.galvotix.xyybdc.module.fragment.spell;
+
+import provide.BindsMarker;
+import provide.ModuleMarker;
+import provide.ProvidesMarker;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+
+import meta.MethodDocumentedMarker;
+import meta.MethodRetainedMarker;
+
+@OriginatingElement(
+    topLevelClass = SpellViewModel.class
+)
+public final class SpellViewModel_HiltModules {
+  private SpellViewModel_HiltModules() {}
+
+  /**
+   * Installed in ActivityRetainedComponent; the constant true only adds SpellViewModel to Hilt's
+   * view-model key set.
+   */
+  @ModuleMarker
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    @ProvidesMarker
+    @MethodDocumentedMarker
+    @MethodRetainedMarker
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  /**
+   * Installed per ViewModelComponent; binds SpellViewModel into Hilt's view-model map so it is
+   * found as a ViewModel.
+   */
+  @ModuleMarker
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    @BindsMarker
+    @MethodDocumentedMarker
+    @MethodRetainedMarker
+    @HiltViewModelMap
+    public abstract ViewModel binds(SpellViewModel vm);
+  }
+}

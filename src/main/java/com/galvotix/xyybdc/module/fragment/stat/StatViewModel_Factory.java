@@ -1,0 +1,52 @@
+package com.galvotix.xyybdc.module.fragment.stat;
+
+import android.app.Application;
+
+import inject.l_2;
+import inject.m;
+
+import com.galvotix.xyybdc.data.db.dao.CourseDao;
+import com.galvotix.xyybdc.data.db.dao.DailyStatDao;
+
+import javax.inject.Provider;
+
+/**
+ * Builds StatViewModel from three providers. It keeps the providers rather than resolved objects,
+ * so dependencies are resolved on every get.
+ */
+@c8.c
+@l_2
+@m
+public final class StatViewModel_Factory implements c8.e_2<StatViewModel> {
+    private final Provider<Application> appProvider;
+
+    private final Provider<DailyStatDao> dailyStatDaoProvider;
+
+    private final Provider<CourseDao> courseDaoProvider;
+
+    public StatViewModel_Factory(Provider<Application> appProvider,
+                                 Provider<DailyStatDao> dailyStatDaoProvider,
+                                 Provider<CourseDao> courseDaoProvider) {
+        this.appProvider = appProvider;
+        this.dailyStatDaoProvider = dailyStatDaoProvider;
+        this.courseDaoProvider = courseDaoProvider;
+    }
+
+    @Override
+    public StatViewModel get() {
+        // Every call constructs a new StatViewModel. The argument order matches the StatViewModel
+        // constructor.
+        return newInstance(appProvider.get(), dailyStatDaoProvider.get(), courseDaoProvider.get());
+    }
+
+    public static StatViewModel_Factory create(Provider<Application> appProvider,
+                                               Provider<DailyStatDao> dailyStatDaoProvider, Provider<CourseDao> courseDaoProvider) {
+        // Only stores the providers; none is asked for a value until get runs.
+        return new StatViewModel_Factory(appProvider, dailyStatDaoProvider, courseDaoProvider);
+    }
+
+    public static StatViewModel newInstance(Application app, DailyStatDao dailyStatDao,
+                                            CourseDao courseDao) {
+        return new StatViewModel(app, dailyStatDao, courseDao);
+    }
+}

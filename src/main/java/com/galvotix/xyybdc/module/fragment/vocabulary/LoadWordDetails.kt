@@ -1,0 +1,14 @@
+package com.galvotix.xyybdc.module.fragment.vocabulary
+
+internal suspend fun WordViewModel.LoadWordDetails(): Unit {
+    // An unknown word id leaves every field unchanged.
+    val word = vocabDao.getWord(this.wordId) ?: return
+    this.wordText.value = word.word
+    this.wordList.value = word.brE ?: ""
+    this.bookTitle.value = word.amE ?: ""
+    this.wordStatus.value = word.definition ?: ""
+    // Readiness is cleared before loading the new word's text.
+    this.ttsHelper.ready = false
+    val text = this.wordText.value ?: ""
+    this.ttsHelper.load(text)
+}

@@ -1,0 +1,37 @@
+package com.galvotix.xyybdc.module.fragment.vocabulary;
+
+@c8.c
+@c8.l_2
+@c8.m
+public final class VocabularyViewModel_HiltModules_KeyModule_ProvideFactory implements c8.e_2<Boolean> {
+    @Override
+    public Boolean get() {
+        return provide();
+    }
+
+    /**
+     * Every call returns one shared, stateless instance.
+     */
+    public static VocabularyViewModel_HiltModules_KeyModule_ProvideFactory create() {
+        return InstanceHolder.getInstance();
+    }
+
+    public static boolean provide() {
+        return VocabularyViewModel_HiltModules.KeyModule.provide();
+    }
+
+    /**
+     * The holder delays creating INSTANCE until the first getInstance, and JVM class
+     * initialization keeps it single.
+     */
+    public static final class InstanceHolder {
+        private static final VocabularyViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new VocabularyViewModel_HiltModules_KeyModule_ProvideFactory();
+
+        private InstanceHolder() {
+        }
+
+        public static VocabularyViewModel_HiltModules_KeyModule_ProvideFactory getInstance() {
+            return INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.galvotix.xyybdc.module.fragment.vocabulary;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+
+@OriginatingElement(
+        topLevelClass = WordViewModel.class
+)
+public final class WordViewModel_HiltModules {
+    /**
+     * Only a container for the two modules.
+     */
+    private WordViewModel_HiltModules() {
+    }
+
+    /**
+     * Puts WordViewModel in Hilt's ViewModel key set for the retained scope. provide always
+     * returns true.
+     */
+    @a8.h_2
+    @InstallIn(ActivityRetainedComponent.class)
+    public static final class KeyModule {
+        private KeyModule() {
+        }
+
+        @a8.i_2
+        @d8.d_2
+        @d8.f_2
+        @HiltViewModelMap.KeySet
+        public static boolean provide() {
+            return true;
+        }
+    }
+
+    @a8.h_2
+    @InstallIn(ViewModelComponent.class)
+    public abstract static class BindsModule {
+        private BindsModule() {
+        }
+
+        /**
+         * Binds WordViewModel into the Hilt ViewModel map of ViewModelComponent.
+         */
+        @a8.a_2
+        @d8.d_2
+        @d8.f_2
+        @HiltViewModelMap
+        public abstract ViewModel binds(WordViewModel vm);
+    }
+}

@@ -1,0 +1,81 @@
+package com.galvotix.xyybdc.module.study
+
+import android.os.Bundle
+import android.speech.tts.TextToSpeech
+import androidx.activity.viewModels
+import com.valvovik.base.base.AppHolder
+import com.galvotix.xyybdc.ViewIds
+import com.galvotix.xyybdc.databinding.ActivityStudyBinding
+import com.galvotix.xyybdc.utils.DialogHelper
+import com.galvotix.xyybdc.utils.PrefsUtil
+import dagger.hilt.android.AndroidEntryPoint
+import studymode.StudyModeData
+
+@AndroidEntryPoint
+class StudyActivity: Hilt_StudyActivity<ActivityStudyBinding>() {
+    companion object {
+
+    }
+
+    private val mViewModel: StudyViewModel by viewModels()
+
+    private  fun observeData() {
+        mViewModel.studyMode.observe(this){
+            // Each mode replaces both panes in one transaction, so top and bottom stay paired.
+            // Values other than 0, 1 and 2 leave the current fragments.
+            when(it){
+                0-> supportFragmentManager.beginTransaction()
+                    .replace(ViewIds.study_top, StudyTopDatiFragment())
+                    .replace(ViewIds.study_bottom, StudyBottomDatiFragment())
+                    .commit()
+                1-> supportFragmentManager.beginTransaction()
+                    .replace(ViewIds.study_top, StudyTopDatiFragment())
+                    .replace(ViewIds.study_bottom, StudyBottomSujiFragment())
+                    .commit()
+                2-> supportFragmentManager.beginTransaction()
+                    .replace(ViewIds.study_top, StudyTopMoxieFragment())
+                    .replace(ViewIds.study_bottom, StudyBottomMoxieFragment())
+                    .commit()
+            }
+        }
+    }
+
+    fun onClickCheckMode() {
+        // A null mode counts as 0.
+        val checkedId = mViewModel.studyMode.value ?: 0
+        val list = StudyModeData.modeList
+        // An out-of-range mode gives a null title, so no entry is preselected.
+        DialogHelper.showListDialog(
+            this,
+            "背单词模式",
+            list,
+            list.getOrNull(checkedId)?.title
+        ) {s, mode ->
+            onCheckModeChosen(s,mode)
+        }
+    }
+
+    private fun onCheckModeChosen(s: String, mode: Int) {
+        // Setting the LiveData swaps the fragments through observeData. The choice is also stored
+        // under SP_ENDORSE_MODE.
+        mViewModel.studyMode.value = mode
+        PrefsUtil.putInt("SP_ENDORSE_MODE", mode)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding.vm = mViewModel
+        binding.page = this
+        // A new engine is built only when none exists or the last one is not ready. The view model
+        // is its init listener.
+        mViewModel.takeIf { it.tts == null || !it.ttsReady }?.let {
+            it.tts = TextToSpeech(this,it)
+        }
+        observeData()
+
+        AppHolder.getApplication().iAdConfig.showInterAd(
+            this,
+            "inter_ad_page"
+        )
+    }
+}

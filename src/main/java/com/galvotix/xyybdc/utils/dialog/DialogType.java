@@ -1,0 +1,11 @@
+package com.galvotix.xyybdc.utils.dialog;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * SOURCE retention drops this annotation at compile time, so reflection cannot see it.
+ */
+@Retention(RetentionPolicy.SOURCE)
+public @interface DialogType {
+}

@@ -1,0 +1,9 @@
+package com.valvovik.base.base
+
+/**
+ * Called once the user accepts the agreement. BaseApplication also calls it at startup if already
+ * accepted.
+ */
+interface AgreementCallback {
+    fun haveAgreed()
+}

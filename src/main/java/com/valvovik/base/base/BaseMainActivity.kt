@@ -1,0 +1,26 @@
+package com.valvovik.base.base
+
+import android.os.Bundle
+import androidx.activity.addCallback
+import androidx.databinding.ViewDataBinding
+
+abstract class BaseMainActivity<T : ViewDataBinding> : BaseVmActivity<T>() {
+    private var latest = 0L
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        onBackPressedDispatcher.addCallback {
+            val cl = System.currentTimeMillis()
+            // A second press within 2000 ms finishes. Otherwise the toast shows and the window
+            // restarts from this press.
+            if (cl - latest > 2000) {
+                ui.showToast("再次点击返回键退出应用", this@BaseMainActivity)
+
+                latest = cl
+            } else {
+                finish()
+            }
+        }
+    }
+}

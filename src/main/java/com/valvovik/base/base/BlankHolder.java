@@ -1,0 +1,7 @@
+package com.valvovik.base.base;
+
+/**
+ * 空1
+ */
+public final class BlankHolder {
+}

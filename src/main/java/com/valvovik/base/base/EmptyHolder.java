@@ -1,0 +1,7 @@
+package com.valvovik.base.base;
+
+/**
+ * 空
+ */
+public final class EmptyHolder {
+}

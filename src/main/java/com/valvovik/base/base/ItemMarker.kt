@@ -1,0 +1,6 @@
+package com.valvovik.base.base
+
+/**
+ * 标记接口
+ */
+interface ItemMarker<T>

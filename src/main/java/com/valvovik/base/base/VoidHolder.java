@@ -1,0 +1,7 @@
+package com.valvovik.base.base;
+
+/**
+ * 空2
+ */
+public final class VoidHolder {
+}

@@ -1,0 +1,35 @@
+package com.valvovik.base.base.login
+
+import android.os.Bundle
+import android.view.View
+import android.widget.Checkable
+import android.widget.TextView
+import com.valvovik.base.databinding.ActivityLoginDefaultBinding
+import dagger.hilt.android.AndroidEntryPoint
+import util.FragmentUtils
+
+@AndroidEntryPoint
+open class LoginDefaultActivity : Hilt_LoginDefaultActivity<ActivityLoginDefaultBinding>() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Runs after super.onCreate so the activity is fully created before FragmentUtils sets it
+        // up.
+        FragmentUtils.setup(this)
+    }
+
+    override fun qqLoginView(): View {
+        return binding.loginByQq
+    }
+
+    override fun weChatLoginView(): View {
+        return binding.loginByWechat
+    }
+
+    /**
+     * The cast is unchecked: loginAgreement must be both a TextView and Checkable, or callers fail
+     * with ClassCastException.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun <T> agreement(): T where T : TextView, T : Checkable = binding.loginAgreement as T
+}

@@ -1,0 +1,30 @@
+package com.valvovik.base.page;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import javax.inject.Provider;
+
+@c8.c
+@c8.l_2
+@c8.m
+public final class FeedbackViewModel_Factory implements c8.e_2<FeedbackViewModel> {
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
+
+  public FeedbackViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider) {
+    this.savedStateHandleProvider = savedStateHandleProvider;
+  }
+
+  @Override
+  public FeedbackViewModel get() {
+    return newInstance(savedStateHandleProvider.get());
+  }
+
+  public static FeedbackViewModel_Factory create(
+      Provider<SavedStateHandle> savedStateHandleProvider) {
+    return new FeedbackViewModel_Factory(savedStateHandleProvider);
+  }
+
+  public static FeedbackViewModel newInstance(SavedStateHandle savedStateHandle) {
+    return new FeedbackViewModel(savedStateHandle);
+  }
+}

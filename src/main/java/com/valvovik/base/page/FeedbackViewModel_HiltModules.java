@@ -1,0 +1,50 @@
+package com.valvovik.base.page;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+
+@OriginatingElement(
+    topLevelClass = FeedbackViewModel.class
+)
+public final class FeedbackViewModel_HiltModules {
+  private FeedbackViewModel_HiltModules() {}
+
+  /**
+   * Registers FeedbackViewModel's key with Hilt; provide() returning true only marks the key as
+   * present.
+   */
+  @a8.h_2
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    @a8.i_2
+    @d8.d_2
+    @d8.f_2
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @a8.h_2
+  @InstallIn(ViewModelComponent.class)
+  public static abstract class BindsModule {
+    private BindsModule() {}
+
+    /**
+     * Binds the view model into Hilt's view-model map under the same class as KeyModule's key;
+     * both modules must stay in step.
+     */
+    @a8.a_2
+    @d8.d_2
+    @d8.f_2
+    @HiltViewModelMap
+    public abstract ViewModel binds(FeedbackViewModel vm);
+  }
+}

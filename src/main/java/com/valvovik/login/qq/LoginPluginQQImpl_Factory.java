@@ -1,0 +1,39 @@
+package com.valvovik.login.qq;
+
+import android.app.Application;
+
+import com.valvovik.base.data.net.ApiService;
+
+import javax.inject.Provider;
+
+@c8.c
+@c8.l_2
+@c8.m
+public final class LoginPluginQQImpl_Factory implements c8.e_2<QqLoginPlugin> {
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<ApiService> baseApiProvider;
+
+  @Override
+  public QqLoginPlugin get() {
+    return newInstance(applicationProvider.get(), baseApiProvider.get());
+  }
+
+  public LoginPluginQQImpl_Factory(Provider<Application> applicationProvider,
+      Provider<ApiService> baseApiProvider) {
+    this.applicationProvider = applicationProvider;
+    this.baseApiProvider = baseApiProvider;
+  }
+
+  /**
+   * create only stores the providers. Nothing is resolved until get() is called.
+   */
+  public static LoginPluginQQImpl_Factory create(Provider<Application> applicationProvider,
+      Provider<ApiService> baseApiProvider) {
+    return new LoginPluginQQImpl_Factory(applicationProvider, baseApiProvider);
+  }
+
+  public static QqLoginPlugin newInstance(Application context, ApiService baseApi) {
+    return new QqLoginPlugin(context, baseApi);
+  }
+}

@@ -1,0 +1,7 @@
+package solver;
+
+import function.ParametricFunction;
+
+@Deprecated
+public interface DeprecatedSolver extends FunctionSolver<ParametricFunction> {
+}

@@ -1,0 +1,5 @@
+package solver;
+
+import function.MathFunction;
+
+public interface MathFunctionSolver extends FunctionSolver<MathFunction>{}

@@ -1,0 +1,7 @@
+package solver;
+
+import interpolation.Interpolator;
+
+public interface RationalSolver extends FunctionSolver<Interpolator>{
+	
+}

@@ -1,0 +1,6 @@
+package util.marker;
+
+/**
+ * Declares no members; the type parameter T is never used here.
+ */
+public interface TypedTag<T> { }
