@@ -1,12 +1,12 @@
 package inject;
 
-import lazy.LazyProvider;
+import dagger.Lazy;
 
 /**
  * A {@link InjectProvider} implementation which wraps a delegate {@link InjectProvider} and only
  * ever calls that provider once, memoizing the provided instance.
  */
-public final class ScopedProvider<T> implements InjectProvider<T>, LazyProvider<T> {
+public final class ScopedProvider<T> implements InjectProvider<T>, Lazy<T> {
   /**
    * Sentinel compared by identity, so a delegate that returns null still counts as initialized.
    */
