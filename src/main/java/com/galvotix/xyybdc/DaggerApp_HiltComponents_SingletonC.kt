@@ -16,7 +16,15 @@ import androidx.lifecycle.ViewModel
 import androidx.room.Room
 import androidx.room.RoomDatabase
 
-import inject.k_2
+import dagger.internal.DaggerGenerated
+import dagger.internal.DoubleCheck
+import dagger.internal.IdentifierNameString
+import dagger.internal.KeepFieldType
+import dagger.internal.LazyClassKeyMap
+import dagger.internal.MapBuilder
+import dagger.internal.Preconditions
+import dagger.internal.Provider as k_2
+import com.google.errorprone.annotations.CanIgnoreReturnValue
 
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
@@ -37,8 +45,6 @@ import com.valvovik.base.data.net.BooleanTypeAdapter
 import com.valvovik.base.di.ApiCallAdapterFactory
 import com.valvovik.base.di.DebugLogger
 import com.valvovik.base.di.DiHolder
-import com.valvovik.base.di.`HttpLoggingInterceptor$Level`
-import com.valvovik.base.di.LoggingInterceptor
 import com.valvovik.base.di.NetworkDefaults
 import com.valvovik.base.page.AccountSettingActivity
 import com.valvovik.base.page.AccountSettingActivity_MembersInjector
@@ -162,29 +168,24 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 
 import dblog.QueryLogCallback
 
-import java.util.Arrays
 import java.util.Collections
-import java.util.Objects
 import java.util.Optional
-import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
 import javax.inject.Provider
 
-import okhttp3.HttpUrl
-import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
 
-import retrofit2.a0_2
-import retrofit2.l_2
-import retrofit2.o0_2
-import retrofit2.v0_2
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.converter.scalars.ScalarsConverterFactory
 
 import app.wechat.WeChatApi
 
-@c8.c
+@DaggerGenerated
 public class DaggerApp_HiltComponents_SingletonC private constructor() {
     public companion object {
         @JvmStatic
@@ -206,7 +207,7 @@ public class DaggerApp_HiltComponents_SingletonC private constructor() {
         }
 
         public fun build(): App_HiltComponents.SingletonC {
-            q8.d_2.a(applicationContextModule, ApplicationContextModule::class.java)
+            Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule::class.java)
             if (networkProvider == null) {
                 this.networkProvider = DiHolder()
             }
@@ -227,7 +228,7 @@ public class DaggerApp_HiltComponents_SingletonC private constructor() {
 
         private var provideGsonProvider: k_2<Gson>? = null
 
-        private var retrofitProvider: k_2<v0_2>? = null
+        private var retrofitProvider: k_2<Retrofit>? = null
 
         internal var provideApiProvider: k_2<ApiService>? = null
 
@@ -265,32 +266,32 @@ public class DaggerApp_HiltComponents_SingletonC private constructor() {
 
         private fun initialize(applicationContextModule: ApplicationContextModule,
             networkProvider: DiHolder) {
-            this.provideBaseUrlProvider = c8.d_2.a(SwitchingProvider<String>(singletonCImpl, 3))
-            this.okHttpClientProvider = c8.d_2.a(SwitchingProvider<OkHttpClient>(singletonCImpl, 4))
-            this.provideGsonProvider = c8.d_2.a(SwitchingProvider<Gson>(singletonCImpl, 5))
-            this.retrofitProvider = c8.d_2.a(SwitchingProvider<v0_2>(singletonCImpl, 2))
-            this.provideApiProvider = c8.d_2.a(SwitchingProvider<ApiService>(singletonCImpl, 1))
-            this.serviceConfigProvider = c8.d_2.a(SwitchingProvider<AppConfigManager>(singletonCImpl, 0))
-            this.storeConfigProvider = c8.d_2.a(SwitchingProvider<AdConfigStore>(singletonCImpl, 6))
-            this.takuAdConfigImplProvider = c8.d_2.a(SwitchingProvider<AdManager>(singletonCImpl, 8))
-            this.emptyAdConfigProvider = c8.d_2.a(SwitchingProvider<EmptyAdConfig>(singletonCImpl, 9))
-            this.provideFinalAdConfigProvider = c8.d_2.a(SwitchingProvider<IAdConfig>(singletonCImpl, 7))
-            this.loginPluginQQImplProvider = c8.d_2.a(SwitchingProvider<QqLoginPlugin>(singletonCImpl, 10))
-            this.provideApiProvider2 = c8.d_2.a(SwitchingProvider<WeChatApi>(singletonCImpl, 12))
-            this.loginPluginWeChatImplProvider = c8.d_2.a(SwitchingProvider<WeChatLoginPlugin>(singletonCImpl, 11))
-            this.provideAppDatabaseProvider = c8.d_2.a(SwitchingProvider<AppDatabase>(singletonCImpl, 14))
-            this.provideCourseDaoProvider = c8.d_2.a(SwitchingProvider<CourseDao>(singletonCImpl, 13))
-            this.payPluginAliPayImplProvider = c8.d_2.a(SwitchingProvider<AlipayPlugin>(singletonCImpl, 15))
-            this.provideDailyStatDaoProvider = c8.d_2.a(SwitchingProvider<DailyStatDao>(singletonCImpl, 16))
-            this.provideBusinessSearchHistoryDaoProvider = c8.d_2.a(SwitchingProvider<BusinessSearchHistoryDao>(singletonCImpl, 17))
-            this.provideVocabDaoProvider = c8.d_2.a(SwitchingProvider<VocabDao>(singletonCImpl, 18))
+            this.provideBaseUrlProvider = DoubleCheck.provider(SwitchingProvider<String>(singletonCImpl, 3))
+            this.okHttpClientProvider = DoubleCheck.provider(SwitchingProvider<OkHttpClient>(singletonCImpl, 4))
+            this.provideGsonProvider = DoubleCheck.provider(SwitchingProvider<Gson>(singletonCImpl, 5))
+            this.retrofitProvider = DoubleCheck.provider(SwitchingProvider<Retrofit>(singletonCImpl, 2))
+            this.provideApiProvider = DoubleCheck.provider(SwitchingProvider<ApiService>(singletonCImpl, 1))
+            this.serviceConfigProvider = DoubleCheck.provider(SwitchingProvider<AppConfigManager>(singletonCImpl, 0))
+            this.storeConfigProvider = DoubleCheck.provider(SwitchingProvider<AdConfigStore>(singletonCImpl, 6))
+            this.takuAdConfigImplProvider = DoubleCheck.provider(SwitchingProvider<AdManager>(singletonCImpl, 8))
+            this.emptyAdConfigProvider = DoubleCheck.provider(SwitchingProvider<EmptyAdConfig>(singletonCImpl, 9))
+            this.provideFinalAdConfigProvider = DoubleCheck.provider(SwitchingProvider<IAdConfig>(singletonCImpl, 7))
+            this.loginPluginQQImplProvider = DoubleCheck.provider(SwitchingProvider<QqLoginPlugin>(singletonCImpl, 10))
+            this.provideApiProvider2 = DoubleCheck.provider(SwitchingProvider<WeChatApi>(singletonCImpl, 12))
+            this.loginPluginWeChatImplProvider = DoubleCheck.provider(SwitchingProvider<WeChatLoginPlugin>(singletonCImpl, 11))
+            this.provideAppDatabaseProvider = DoubleCheck.provider(SwitchingProvider<AppDatabase>(singletonCImpl, 14))
+            this.provideCourseDaoProvider = DoubleCheck.provider(SwitchingProvider<CourseDao>(singletonCImpl, 13))
+            this.payPluginAliPayImplProvider = DoubleCheck.provider(SwitchingProvider<AlipayPlugin>(singletonCImpl, 15))
+            this.provideDailyStatDaoProvider = DoubleCheck.provider(SwitchingProvider<DailyStatDao>(singletonCImpl, 16))
+            this.provideBusinessSearchHistoryDaoProvider = DoubleCheck.provider(SwitchingProvider<BusinessSearchHistoryDao>(singletonCImpl, 17))
+            this.provideVocabDaoProvider = DoubleCheck.provider(SwitchingProvider<VocabDao>(singletonCImpl, 18))
         }
 
         override fun serviceConfig(): AppConfigManager = serviceConfigProvider!!.get()
 
         override fun storeConfig(): AdConfigStore = storeConfigProvider!!.get()
 
-        @b5.a_2
+        @CanIgnoreReturnValue
         private fun injectApp2(app: App): App {
             BaseApp_MembersInjector.injectIAdConfig(app, provideFinalAdConfigProvider!!.get())
             BaseApp_MembersInjector.injectQqLoginPlugin(app, Optional.of(
@@ -341,8 +342,8 @@ public class DaggerApp_HiltComponents_SingletonC private constructor() {
                     ) as T)
                     1 -> {
                         val retrofit = singletonCImpl.retrofitProvider!!.get()
-                        val api = retrofit.b(ApiService::class.java) as ApiService
-                        q8.d_2.b(api)
+                        val api = retrofit.create(ApiService::class.java) as ApiService
+                        Preconditions.checkNotNullFromProvides(api)
                         return api as T
                     }
                     2 -> {
@@ -352,42 +353,17 @@ public class DaggerApp_HiltComponents_SingletonC private constructor() {
                         // Reading the field runs NetworkDefaults' static initializer.
                         val initMarker = NetworkDefaults.initMarker
                         // Retrofit builder: base url, scalars and Gson converters, two API call adapters.
-                        val platform = o0_2.b
-                        val converterFactories = ArrayList<Any?>()
-                        val callAdapterFactories = ArrayList<Any?>()
-                        Objects.requireNonNull(baseUrl, "baseUrl == null")
-                        val url: HttpUrl = baseUrl.toHttpUrl()
-                        Objects.requireNonNull(url, "baseUrl == null")
-                        val pathSegments: List<String> = url.pathSegments
-                        if ("" != pathSegments[pathSegments.size - 1]) {
-                            val message = "baseUrl must end in /: $url"
-                            throw IllegalArgumentException(message)
-                        }
-                        converterFactories.add(retrofit2.converter.scalars.c())
-                        if (gson == null) {
-                            throw NullPointerException("gson == null")
-                        }
-                        converterFactories.add(retrofit2.converter.gson.a_2(gson))
-                        callAdapterFactories.add(ApiCallAdapterFactory(1))
-                        callAdapterFactories.add(ApiCallAdapterFactory(0))
-                        Objects.requireNonNull(okHttpClient, "client == null")
-                        val callbackExecutor: Executor = platform.a()
-                        val allCallAdapterFactories = ArrayList<Any?>(callAdapterFactories)
-                        val defaultCallAdapterFactory = l_2(callbackExecutor)
-                        allCallAdapterFactories.addAll(Arrays.asList<retrofit2.d_2>(retrofit2.i_2.a, defaultCallAdapterFactory))
-                        val capacity = converterFactories.size + 2
-                        val allConverterFactories = ArrayList<Any?>(capacity)
-                        val builtInConverters = retrofit2.b()
-                        builtInConverters.a = true
-                        allConverterFactories.add(builtInConverters)
-                        allConverterFactories.addAll(converterFactories)
-                        allConverterFactories.addAll(Collections.singletonList(a0_2.a))
-                        val converters = Collections.unmodifiableList(allConverterFactories)
-                        val callAdapters = Collections.unmodifiableList(allCallAdapterFactories)
-                        val retrofit = v0_2(okHttpClient, url, converters, callAdapters, callbackExecutor)
+                        val retrofit = Retrofit.Builder()
+                            .baseUrl(baseUrl)
+                            .client(okHttpClient)
+                            .addConverterFactory(ScalarsConverterFactory.create())
+                            .addConverterFactory(GsonConverterFactory.create(gson))
+                            .addCallAdapterFactory(ApiCallAdapterFactory(1))
+                            .addCallAdapterFactory(ApiCallAdapterFactory(0))
+                            .build()
                         return retrofit as T
                     }
-                    3 -> return ("http://203.0.113.10:3001" as T)
+                    3 -> return (NetworkDefaults.baseUrl as T)
                     4 -> {
                         val inDebuggable = singletonCImpl.inDebuggable()
                         // Reading the field runs NetworkDefaults' static initializer.
@@ -395,16 +371,16 @@ public class DaggerApp_HiltComponents_SingletonC private constructor() {
                         val builder = OkHttpClient.Builder()
                         val logger = DebugLogger()
                         logger.enabled = inDebuggable
-                        val loggingInterceptor = LoggingInterceptor(logger)
+                        val loggingInterceptor = HttpLoggingInterceptor(logger)
                         val level = if (inDebuggable) {
-                            `HttpLoggingInterceptor$Level`.BODY
+                            HttpLoggingInterceptor.Level.BODY
                         } else {
-                            `HttpLoggingInterceptor$Level`.NONE
+                            HttpLoggingInterceptor.Level.NONE
                         }
                         loggingInterceptor.level = level
                         val client = builder.addInterceptor(loggingInterceptor).connectTimeout(10L, TimeUnit.SECONDS)
                             .build()
-                        q8.d_2.b(client)
+                        Preconditions.checkNotNullFromProvides(client)
                         return client as T
                     }
                     5 -> {
@@ -412,7 +388,7 @@ public class DaggerApp_HiltComponents_SingletonC private constructor() {
                         val booleanClass = java.lang.Boolean.TYPE
                         val gson = builder.registerTypeAdapterFactory(TypeAdapters.newFactory(booleanClass, booleanClass,
                             BooleanTypeAdapter())).create()
-                        q8.d_2.b(gson)
+                        Preconditions.checkNotNullFromProvides(gson)
                         return gson as T
                     }
                     6 -> {
@@ -427,7 +403,7 @@ public class DaggerApp_HiltComponents_SingletonC private constructor() {
                         if (configured != null) {
                             adConfig = configured
                         }
-                        q8.d_2.b(adConfig)
+                        Preconditions.checkNotNullFromProvides(adConfig)
                         return adConfig as T
                     }
                     8 -> return (AdManager() as T)
@@ -445,14 +421,14 @@ public class DaggerApp_HiltComponents_SingletonC private constructor() {
                     }
                     12 -> {
                         val retrofit = singletonCImpl.retrofitProvider!!.get()
-                        val weChatApi = retrofit.b(WeChatApi::class.java) as WeChatApi
-                        q8.d_2.b(weChatApi)
+                        val weChatApi = retrofit.create(WeChatApi::class.java) as WeChatApi
+                        Preconditions.checkNotNullFromProvides(weChatApi)
                         return weChatApi as T
                     }
                     13 -> {
                         val database = singletonCImpl.provideAppDatabaseProvider!!.get()
                         val dao = database.courseDao()
-                        q8.d_2.b(dao)
+                        Preconditions.checkNotNullFromProvides(dao)
                         return dao as T
                     }
                     14 -> {
@@ -468,7 +444,7 @@ public class DaggerApp_HiltComponents_SingletonC private constructor() {
                             builder.setQueryCallback(queryCallback, service)
                         }
                         val database = builder.build()
-                        q8.d_2.b(database)
+                        Preconditions.checkNotNullFromProvides(database)
                         return database as T
                     }
                     15 -> {
@@ -478,19 +454,19 @@ public class DaggerApp_HiltComponents_SingletonC private constructor() {
                     16 -> {
                         val database = singletonCImpl.provideAppDatabaseProvider!!.get()
                         val dao = database.dailyStatDao()
-                        q8.d_2.b(dao)
+                        Preconditions.checkNotNullFromProvides(dao)
                         return dao as T
                     }
                     17 -> {
                         val database = singletonCImpl.provideAppDatabaseProvider!!.get()
                         val dao = database.businessSearchHistoryDao()
-                        q8.d_2.b(dao)
+                        Preconditions.checkNotNullFromProvides(dao)
                         return dao as T
                     }
                     18 -> {
                         val database = singletonCImpl.provideAppDatabaseProvider!!.get()
                         val dao = database.vocabDao()
-                        q8.d_2.b(dao)
+                        Preconditions.checkNotNullFromProvides(dao)
                         return dao as T
                     }
                     else -> throw AssertionError(id)
@@ -520,7 +496,7 @@ public class DaggerApp_HiltComponents_SingletonC private constructor() {
         }
 
         private fun initialize(savedStateHandleHolder: SavedStateHandleHolder) {
-            this.provideActivityRetainedLifecycleProvider = c8.d_2.a(SwitchingProvider<ActivityRetainedLifecycle>(singletonCImpl, activityRetainedCImpl, 0))
+            this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(SwitchingProvider<ActivityRetainedLifecycle>(singletonCImpl, activityRetainedCImpl, 0))
         }
 
         public override fun getActivityRetainedLifecycle(): ActivityRetainedLifecycle =
@@ -637,8 +613,7 @@ public class DaggerApp_HiltComponents_SingletonC private constructor() {
         }
 
         public override fun getHiltViewModelMap(): Map<Class<*>, Provider<ViewModel>> {
-            val mapBuilder = b0.b(1)
-            val contributions = mapBuilder.a as MutableMap<Any?, Any?>
+            val contributions = MapBuilder.newMapBuilder<String, Any?>(1)
             contributions.put(LazyClassKeyProvider.com_galvotix_xyybdc_module_fragment_audition_AuditionViewModel,
                     auditionViewModelProvider)
             contributions.put(LazyClassKeyProvider.com_valvovik_base_base_buyvip_BaseBuyVipViewModel,
@@ -689,88 +664,88 @@ public class DaggerApp_HiltComponents_SingletonC private constructor() {
                     wordListViewModelProvider)
             contributions.put(LazyClassKeyProvider.com_galvotix_xyybdc_module_fragment_vocabulary_WordViewModel,
                     wordViewModelProvider)
-            val map: Map<Any?, Any?> = if (contributions.isEmpty()) Collections.emptyMap() else Collections.unmodifiableMap(contributions)
-            return c8.j_2(map) as Map<Class<*>, Provider<ViewModel>>
+            val map: Map<String, Any?> = contributions.build()
+            return LazyClassKeyMap.of(map) as Map<Class<*>, Provider<ViewModel>>
         }
 
         public override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> =
                 Collections.emptyMap<Class<*>, Any>()
 
-        @c8.g_2
+        @IdentifierNameString
         public class LazyClassKeyProvider private constructor() {
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_valvovik_base_base_buyvip_BaseBuyVipViewModel2: BaseBuyVipViewModel
 
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_valvovik_base_page_FeedbackViewModel2: FeedbackViewModel
 
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_galvotix_xyybdc_module_fragment_audition_AuditionViewModel2: AuditionViewModel
 
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_galvotix_xyybdc_module_fragment_business_BusinessViewModel2: BusinessViewModel
 
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_galvotix_xyybdc_module_fragment_business_LetterViewModel2: LetterViewModel
 
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_galvotix_xyybdc_module_fragment_business_SearchViewModel2: SearchViewModel
 
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_galvotix_xyybdc_module_fragment_detection_DetectionViewModel2: DetectionViewModel
 
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_galvotix_xyybdc_module_fragment_first_FirstViewModel2: FirstViewModel
 
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_galvotix_xyybdc_module_fragment_first_NextViewModel2: NextViewModel
 
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_galvotix_xyybdc_module_fragment_first_SingleViewModel2: SingleViewModel
 
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_galvotix_xyybdc_module_fragment_first_TimeViewModel2: TimeViewModel
 
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_galvotix_xyybdc_module_fragment_first_TwoFileViewModel2: TwoFileViewModel
 
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_galvotix_xyybdc_module_fragment_goover_GoOverViewModel2: GoOverViewModel
 
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_galvotix_xyybdc_module_fragment_home_HomeViewModel2: HomeViewModel
 
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_galvotix_xyybdc_module_fragment_home_setting_CourseSettingViewModel2: CourseSettingViewModel
 
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_galvotix_xyybdc_module_fragment_learn_LearnViewModel2: LearnViewModel
 
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_galvotix_xyybdc_module_fragment_learn_SummaryViewModel2: SummaryViewModel
 
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_galvotix_xyybdc_module_fragment_review_ReviewViewModel2: ReviewViewModel
 
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_galvotix_xyybdc_module_fragment_review_WordListViewModel2: WordListViewModel
 
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_galvotix_xyybdc_module_fragment_spell_SpellViewModel2: SpellViewModel
 
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_galvotix_xyybdc_module_fragment_stat_StatViewModel2: StatViewModel
 
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_galvotix_xyybdc_module_fragment_vocabulary_VocabularyDetailsViewModel2: VocabularyDetailsViewModel
 
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_galvotix_xyybdc_module_fragment_vocabulary_VocabularyViewModel2: VocabularyViewModel
 
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_galvotix_xyybdc_module_fragment_vocabulary_WordViewModel2: WordViewModel
 
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_galvotix_xyybdc_module_study_StudyViewModel2: StudyViewModel
 
             public companion object {
@@ -927,7 +902,7 @@ public class DaggerApp_HiltComponents_SingletonC private constructor() {
     ) : App_HiltComponents.ActivityC() {
         private val activityCImpl: ActivityCImpl = this@ActivityCImpl
 
-        @b5.a_2
+        @CanIgnoreReturnValue
         private fun injectSplashActivity2(splashActivity: SplashActivity): SplashActivity {
             BaseSplashActivity_MembersInjector.injectServiceConfig(splashActivity,
                     singletonCImpl.serviceConfigProvider!!.get())
@@ -938,7 +913,7 @@ public class DaggerApp_HiltComponents_SingletonC private constructor() {
             return splashActivity
         }
 
-        @b5.a_2
+        @CanIgnoreReturnValue
         private fun injectLoginDefaultActivity2(loginDefaultActivity: LoginDefaultActivity):
             LoginDefaultActivity {
             BaseLoginActivity_MembersInjector.injectQqPlugin(loginDefaultActivity, Optional.of(
@@ -950,7 +925,7 @@ public class DaggerApp_HiltComponents_SingletonC private constructor() {
             return loginDefaultActivity
         }
 
-        @b5.a_2
+        @CanIgnoreReturnValue
         private fun injectWXEntryActivity2(wxEntryActivity: WXEntryActivity): WXEntryActivity {
             WXEntryActivity_MembersInjector.injectWeChatImpl(wxEntryActivity,
                     singletonCImpl.loginPluginWeChatImplProvider!!.get() as LoginPlugin)
@@ -989,8 +964,7 @@ public class DaggerApp_HiltComponents_SingletonC private constructor() {
                 ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl)
 
         public override fun getViewModelKeys(): Map<Class<*>, Boolean> {
-            val mapBuilder = b0.b(1)
-            val contributions = mapBuilder.a as MutableMap<Any?, Any?>
+            val contributions = MapBuilder.newMapBuilder<String, Any?>(1)
             contributions.put(LazyClassKeyProvider.com_galvotix_xyybdc_module_fragment_audition_AuditionViewModel,
                     AuditionViewModel_HiltModules.KeyModule.provide())
             contributions.put(LazyClassKeyProvider.com_valvovik_base_base_buyvip_BaseBuyVipViewModel,
@@ -1041,8 +1015,8 @@ public class DaggerApp_HiltComponents_SingletonC private constructor() {
                     WordListViewModel_HiltModules.KeyModule.provide())
             contributions.put(LazyClassKeyProvider.com_galvotix_xyybdc_module_fragment_vocabulary_WordViewModel,
                     WordViewModel_HiltModules.KeyModule.provide())
-            val map: Map<Any?, Any?> = if (contributions.isEmpty()) Collections.emptyMap() else Collections.unmodifiableMap(contributions)
-            return c8.j_2(map) as Map<Class<*>, Boolean>
+            val map: Map<String, Any?> = contributions.build()
+            return LazyClassKeyMap.of(map) as Map<Class<*>, Boolean>
         }
 
         public override fun getViewModelComponentBuilder(): ViewModelComponentBuilder =
@@ -1052,81 +1026,81 @@ public class DaggerApp_HiltComponents_SingletonC private constructor() {
                 DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(),
                 ViewModelCBuilder(singletonCImpl, activityRetainedCImpl))
 
-        @c8.g_2
+        @IdentifierNameString
         public class LazyClassKeyProvider private constructor() {
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_valvovik_base_base_buyvip_BaseBuyVipViewModel2: BaseBuyVipViewModel
 
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_valvovik_base_page_FeedbackViewModel2: FeedbackViewModel
 
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_galvotix_xyybdc_module_fragment_audition_AuditionViewModel2: AuditionViewModel
 
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_galvotix_xyybdc_module_fragment_business_BusinessViewModel2: BusinessViewModel
 
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_galvotix_xyybdc_module_fragment_business_LetterViewModel2: LetterViewModel
 
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_galvotix_xyybdc_module_fragment_business_SearchViewModel2: SearchViewModel
 
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_galvotix_xyybdc_module_fragment_detection_DetectionViewModel2: DetectionViewModel
 
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_galvotix_xyybdc_module_fragment_first_FirstViewModel2: FirstViewModel
 
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_galvotix_xyybdc_module_fragment_first_NextViewModel2: NextViewModel
 
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_galvotix_xyybdc_module_fragment_first_SingleViewModel2: SingleViewModel
 
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_galvotix_xyybdc_module_fragment_first_TimeViewModel2: TimeViewModel
 
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_galvotix_xyybdc_module_fragment_first_TwoFileViewModel2: TwoFileViewModel
 
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_galvotix_xyybdc_module_fragment_goover_GoOverViewModel2: GoOverViewModel
 
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_galvotix_xyybdc_module_fragment_home_HomeViewModel2: HomeViewModel
 
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_galvotix_xyybdc_module_fragment_home_setting_CourseSettingViewModel2: CourseSettingViewModel
 
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_galvotix_xyybdc_module_fragment_learn_LearnViewModel2: LearnViewModel
 
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_galvotix_xyybdc_module_fragment_learn_SummaryViewModel2: SummaryViewModel
 
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_galvotix_xyybdc_module_fragment_review_ReviewViewModel2: ReviewViewModel
 
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_galvotix_xyybdc_module_fragment_review_WordListViewModel2: WordListViewModel
 
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_galvotix_xyybdc_module_fragment_spell_SpellViewModel2: SpellViewModel
 
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_galvotix_xyybdc_module_fragment_stat_StatViewModel2: StatViewModel
 
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_galvotix_xyybdc_module_fragment_vocabulary_VocabularyDetailsViewModel2: VocabularyDetailsViewModel
 
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_galvotix_xyybdc_module_fragment_vocabulary_VocabularyViewModel2: VocabularyViewModel
 
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_galvotix_xyybdc_module_fragment_vocabulary_WordViewModel2: WordViewModel
 
-            @c8.i_2
+            @KeepFieldType
             private lateinit var com_galvotix_xyybdc_module_study_StudyViewModel2: StudyViewModel
 
             public companion object {
@@ -1226,14 +1200,14 @@ public class DaggerApp_HiltComponents_SingletonC private constructor() {
     ) : App_HiltComponents.FragmentC() {
         private val fragmentCImpl: FragmentCImpl = this@FragmentCImpl
 
-        @b5.a_2
+        @CanIgnoreReturnValue
         private fun injectWebActivity2(webActivity: WebActivity): WebActivity {
             WebActivity_MembersInjector.injectInDebug(webActivity,
                     singletonCImpl.inDebuggable())
             return webActivity
         }
 
-        @b5.a_2
+        @CanIgnoreReturnValue
         private fun injectAccountSettingActivity2(accountSettingActivity: AccountSettingActivity):
             AccountSettingActivity {
             AccountSettingActivity_MembersInjector.injectQqPlugin(accountSettingActivity,
@@ -1245,19 +1219,19 @@ public class DaggerApp_HiltComponents_SingletonC private constructor() {
             return accountSettingActivity
         }
 
-        @b5.a_2
+        @CanIgnoreReturnValue
         private fun injectReviewFragment2(reviewFragment: ReviewFragment): ReviewFragment {
             ReviewFragment_MembersInjector.injectDao(reviewFragment, singletonCImpl.provideCourseDaoProvider!!.get())
             return reviewFragment
         }
 
-        @b5.a_2
+        @CanIgnoreReturnValue
         private fun injectHomeFragment2(homeFragment: HomeFragment): HomeFragment {
             HomeFragment_MembersInjector.injectDao(homeFragment, singletonCImpl.provideCourseDaoProvider!!.get())
             return homeFragment
         }
 
-        @b5.a_2
+        @CanIgnoreReturnValue
         private fun injectBuyVipFragment2(buyVipFragment: BuyVipFragment): BuyVipFragment {
             BaseBuyVipActivity_MembersInjector.injectAliPayPlugin(buyVipFragment, Optional.of(
                     singletonCImpl.payPluginAliPayImplProvider!!.get() as BasePayManager))
@@ -1267,14 +1241,14 @@ public class DaggerApp_HiltComponents_SingletonC private constructor() {
             return buyVipFragment
         }
 
-        @b5.a_2
+        @CanIgnoreReturnValue
         private fun injectFeedbackActivity2(feedbackActivity: FeedbackActivity): FeedbackActivity {
             FeedbackActivity_MembersInjector.injectApi(feedbackActivity,
                     singletonCImpl.provideApiProvider!!.get())
             return feedbackActivity
         }
 
-        @b5.a_2
+        @CanIgnoreReturnValue
         private fun injectAppealActivity2(appealActivity: AppealActivity): AppealActivity {
             AppealActivity_MembersInjector.injectServiceConfig(appealActivity,
                     singletonCImpl.serviceConfigProvider!!.get())
@@ -1424,7 +1398,7 @@ public class DaggerApp_HiltComponents_SingletonC private constructor() {
         }
 
         public override fun build(): App_HiltComponents.ServiceC {
-            q8.d_2.a(service, Service::class.java)
+            Preconditions.checkBuilderRequirement(service, Service::class.java)
             return ServiceCImpl(singletonCImpl, service!!)
         }
     }
@@ -1447,8 +1421,8 @@ public class DaggerApp_HiltComponents_SingletonC private constructor() {
         }
 
         public override fun build(): App_HiltComponents.ViewModelC {
-            q8.d_2.a(savedStateHandle, SavedStateHandle::class.java)
-            q8.d_2.a(viewModelLifecycle, ViewModelLifecycle::class.java)
+            Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle::class.java)
+            Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle::class.java)
             return ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle!!, viewModelLifecycle!!)
         }
     }
@@ -1465,7 +1439,7 @@ public class DaggerApp_HiltComponents_SingletonC private constructor() {
         }
 
         public override fun build(): App_HiltComponents.ViewC {
-            q8.d_2.a(view, View::class.java)
+            Preconditions.checkBuilderRequirement(view, View::class.java)
             return ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view!!)
         }
     }
@@ -1483,7 +1457,7 @@ public class DaggerApp_HiltComponents_SingletonC private constructor() {
         }
 
         public override fun build(): App_HiltComponents.ViewWithFragmentC {
-            q8.d_2.a(view, View::class.java)
+            Preconditions.checkBuilderRequirement(view, View::class.java)
             return ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl,
                 fragmentCImpl, view!!)
         }
@@ -1501,7 +1475,7 @@ public class DaggerApp_HiltComponents_SingletonC private constructor() {
         }
 
         public override fun build(): App_HiltComponents.FragmentC {
-            q8.d_2.a(fragment, Fragment::class.java)
+            Preconditions.checkBuilderRequirement(fragment, Fragment::class.java)
             return FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment!!)
         }
     }
@@ -1517,7 +1491,7 @@ public class DaggerApp_HiltComponents_SingletonC private constructor() {
         }
 
         public override fun build(): App_HiltComponents.ActivityC {
-            q8.d_2.a(activity, Activity::class.java)
+            Preconditions.checkBuilderRequirement(activity, Activity::class.java)
             return ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity!!)
         }
     }
@@ -1533,7 +1507,7 @@ public class DaggerApp_HiltComponents_SingletonC private constructor() {
         }
 
         public override fun build(): App_HiltComponents.ActivityRetainedC {
-            q8.d_2.a(savedStateHandleHolder, SavedStateHandleHolder::class.java)
+            Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder::class.java)
             return ActivityRetainedCImpl(singletonCImpl, savedStateHandleHolder!!)
         }
     }
