@@ -543,15 +543,15 @@ public  class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The map value is cast to Integer and unboxed on return. A missing key is turned into 0
     // first, so the unboxing never sees null.
-    Integer tmpVal = (Integer) InnerLayoutIdLookup.sKeys.get(tag);
+    Integer tmpVal = LayoutFileIds.layoutKeys.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 
   @Override
   public final String convertBrIdToString(int localId) {
-    // Unlike getLayoutId, no default is substituted here: whatever InnerBrLookup.sKeys yields for
+    // Unlike getLayoutId, no default is substituted here: whatever BindingVariableIds.variableNames yields for
     // localId is cast to String and returned as it is.
-    String tmpVal = (String) InnerBrLookup.sKeys.get(localId);
+    String tmpVal = BindingVariableIds.variableNames.get(localId);
     return tmpVal;
   }
 

@@ -2,8 +2,6 @@ package com.galvotix.xyybdc.module.fragment.goover;
 
 import android.app.Application;
 
-import inject.l_2;
-import inject.m;
 
 import com.galvotix.xyybdc.data.db.dao.CourseDao;
 import com.galvotix.xyybdc.data.db.dao.DailyStatDao;
@@ -14,10 +12,10 @@ import javax.inject.Provider;
  * The constructor and create only store the three providers; nothing is resolved until get is
  * called.
  */
-@c8.c
-@l_2
-@m
-public final class GoOverViewModel_Factory implements c8.e_2<GoOverViewModel> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class GoOverViewModel_Factory implements dagger.internal.Factory<GoOverViewModel> {
   private final Provider<Application> appProvider;
 
   private final Provider<CourseDao> courseDaoProvider;

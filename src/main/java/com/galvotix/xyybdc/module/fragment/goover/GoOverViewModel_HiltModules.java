@@ -15,7 +15,7 @@ public final class GoOverViewModel_HiltModules {
   private GoOverViewModel_HiltModules() {
   }
 
-  @a8.h_2
+  @dagger.Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
@@ -25,14 +25,14 @@ public final class GoOverViewModel_HiltModules {
      * Binds GoOverViewModel into Hilt's view model map inside the view model component; no body is
      * needed.
      */
-    @a8.a_2
-    @d8.d_2
-    @d8.f_2
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(GoOverViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(GoOverViewModel vm);
   }
 
-  @a8.h_2
+  @dagger.Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
@@ -42,9 +42,9 @@ public final class GoOverViewModel_HiltModules {
      * The true value is only a placeholder that puts this view model's key into the key set of the
      * activity-retained component.
      */
-    @a8.i_2
-    @d8.d_2
-    @d8.f_2
+    @dagger.Provides
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(GoOverViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;

@@ -4,16 +4,16 @@ import com.galvotix.xyybdc.data.db.dao.CourseDao;
 
 import javax.inject.Provider;
 
-@c8.c
-@c8.l_2
-public final class HomeFragment_MembersInjector implements a8.g_2<HomeFragment> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class HomeFragment_MembersInjector implements dagger.MembersInjector<HomeFragment> {
   private final Provider<CourseDao> daoProvider;
 
   public HomeFragment_MembersInjector(Provider<CourseDao> daoProvider) {
     this.daoProvider = daoProvider;
   }
 
-  public static a8.g_2<HomeFragment> create(Provider<CourseDao> daoProvider) {
+  public static dagger.MembersInjector<HomeFragment> create(Provider<CourseDao> daoProvider) {
     return new HomeFragment_MembersInjector(daoProvider);
   }
 
@@ -24,7 +24,7 @@ public final class HomeFragment_MembersInjector implements a8.g_2<HomeFragment> 
     injectDao(instance, daoProvider.get());
   }
 
-  @c8.h_2
+  @dagger.internal.InjectedFieldSignature("com.galvotix.xyybdc.module.fragment.home.HomeFragment.dao")
   public static void injectDao(HomeFragment instance, CourseDao dao) {
     instance.dao = dao;
   }

@@ -10,10 +10,10 @@ import javax.inject.Provider;
  * Holds providers only; get resolves the application and course dao on each call and builds a new
  * HomeViewModel.
  */
-@c8.c
-@c8.l_2
-@c8.m
-public final class HomeViewModel_Factory implements c8.e_2<HomeViewModel> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class HomeViewModel_Factory implements dagger.internal.Factory<HomeViewModel> {
   private final Provider<Application> appProvider;
 
   private final Provider<CourseDao> courseDaoProvider;

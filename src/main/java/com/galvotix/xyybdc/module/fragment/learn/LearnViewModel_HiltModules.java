@@ -18,7 +18,7 @@ public final class LearnViewModel_HiltModules {
   private LearnViewModel_HiltModules() {
   }
 
-  @a8.h_2
+  @dagger.Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
@@ -27,14 +27,14 @@ public final class LearnViewModel_HiltModules {
     /**
      * Adds LearnViewModel to the view-model map for ViewModelComponent.
      */
-    @a8.a_2
-    @d8.d_2
-    @d8.f_2
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(LearnViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(LearnViewModel vm);
   }
 
-  @a8.h_2
+  @dagger.Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
@@ -44,9 +44,9 @@ public final class LearnViewModel_HiltModules {
      * Returning true carries no data. It only registers LearnViewModel's key, at activity-retained
      * scope.
      */
-    @a8.i_2
-    @d8.d_2
-    @d8.f_2
+    @dagger.Provides
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(LearnViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;

@@ -2,16 +2,12 @@ package com.galvotix.xyybdc.module.fragment.review;
 
 import com.galvotix.xyybdc.data.db.dao.CourseDao;
 
-import inject.DocumentedTypeMarker;
-import inject.MethodOnlyMarker;
-import inject.TypeRetainedMarker;
-import provide.MembersInjectorType;
 
 import javax.inject.Provider;
 
-@DocumentedTypeMarker
-@TypeRetainedMarker
-public final class ReviewFragment_MembersInjector implements MembersInjectorType<ReviewFragment> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class ReviewFragment_MembersInjector implements dagger.MembersInjector<ReviewFragment> {
   /**
    * The DAO is fetched only when injectMembers runs, not when this injector is built.
    */
@@ -21,7 +17,7 @@ public final class ReviewFragment_MembersInjector implements MembersInjectorType
     this.daoProvider = daoProvider;
   }
 
-  public static MembersInjectorType<ReviewFragment> create(Provider<CourseDao> daoProvider) {
+  public static dagger.MembersInjector<ReviewFragment> create(Provider<CourseDao> daoProvider) {
     return new ReviewFragment_MembersInjector(daoProvider);
   }
 
@@ -30,7 +26,7 @@ public final class ReviewFragment_MembersInjector implements MembersInjectorType
     injectDao(instance, daoProvider.get());
   }
 
-  @MethodOnlyMarker
+  @dagger.internal.InjectedFieldSignature("com.galvotix.xyybdc.module.fragment.review.ReviewFragment.dao")
   public static void injectDao(ReviewFragment instance, CourseDao dao) {
     // Direct field write, so dao in ReviewFragment must stay visible to this package, never
     // private.

@@ -2,19 +2,15 @@ package com.galvotix.xyybdc.module.fragment.review;
 
 import android.app.Application;
 
-import inject.DocumentedTypeMarker;
-import inject.ScopedProviderType;
-import inject.TypeMarker;
-import inject.TypeRetainedMarker;
 
 import com.galvotix.xyybdc.data.db.dao.CourseDao;
 
 import javax.inject.Provider;
 
-@DocumentedTypeMarker
-@TypeRetainedMarker
-@TypeMarker
-public final class ReviewViewModel_Factory implements ScopedProviderType<ReviewViewModel> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class ReviewViewModel_Factory implements dagger.internal.Factory<ReviewViewModel> {
   private final Provider<Application> appProvider;
 
   private final Provider<CourseDao> courseDaoProvider;

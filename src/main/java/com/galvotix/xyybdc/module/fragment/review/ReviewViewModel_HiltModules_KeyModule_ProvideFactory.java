@@ -1,14 +1,10 @@
 package com.galvotix.xyybdc.module.fragment.review;
 
-import inject.DocumentedTypeMarker;
-import inject.ScopedProviderType;
-import inject.TypeMarker;
-import inject.TypeRetainedMarker;
 
-@DocumentedTypeMarker
-@TypeRetainedMarker
-@TypeMarker
-public final class ReviewViewModel_HiltModules_KeyModule_ProvideFactory implements ScopedProviderType<Boolean> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class ReviewViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Factory<Boolean> {
   @Override
   public Boolean get() {
     // Boxes the constant true from KeyModule; the value carries no data of its own.

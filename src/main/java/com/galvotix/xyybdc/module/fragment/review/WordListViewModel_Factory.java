@@ -4,17 +4,13 @@ import android.app.Application;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import inject.DocumentedTypeMarker;
-import inject.ScopedProviderType;
-import inject.TypeMarker;
-import inject.TypeRetainedMarker;
 
 import javax.inject.Provider;
 
-@DocumentedTypeMarker
-@TypeRetainedMarker
-@TypeMarker
-public final class WordListViewModel_Factory implements ScopedProviderType<WordListViewModel> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class WordListViewModel_Factory implements dagger.internal.Factory<WordListViewModel> {
   private final Provider<Application> appProvider;
 
   private final Provider<SavedStateHandle> savedStateHandleProvider;

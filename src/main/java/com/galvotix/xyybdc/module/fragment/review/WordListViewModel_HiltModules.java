@@ -8,11 +8,6 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import meta.MethodDocumentedMarker;
-import meta.MethodRetainedMarker;
-import provide.BindsMarker;
-import provide.ModuleMarker;
-import provide.ProvidesMarker;
 
 @OriginatingElement(
     topLevelClass = WordListViewModel.class
@@ -24,14 +19,14 @@ public final class WordListViewModel_HiltModules {
    * Installed in ActivityRetainedComponent; the constant true only adds WordListViewModel to
    * Hilt's view-model key set.
    */
-  @ModuleMarker
+  @dagger.Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {}
 
-    @ProvidesMarker
-    @MethodDocumentedMarker
-    @MethodRetainedMarker
+    @dagger.Provides
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(WordListViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
@@ -42,14 +37,14 @@ public final class WordListViewModel_HiltModules {
    * Installed per ViewModelComponent; binds WordListViewModel into Hilt's view-model map so it is
    * found as a ViewModel.
    */
-  @ModuleMarker
+  @dagger.Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {}
 
-    @BindsMarker
-    @MethodDocumentedMarker
-    @MethodRetainedMarker
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(WordListViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(WordListViewModel vm);
   }

@@ -4,17 +4,15 @@ import android.app.Application;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import inject.l_2;
-import inject.m;
 
 import com.galvotix.xyybdc.data.db.dao.CourseDao;
 
 import javax.inject.Provider;
 
-@c8.c
-@l_2
-@m
-public final class CourseSettingViewModel_Factory implements c8.e_2<CourseSettingViewModel> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class CourseSettingViewModel_Factory implements dagger.internal.Factory<CourseSettingViewModel> {
   private final Provider<Application> appProvider;
 
   private final Provider<SavedStateHandle> savedStateHandleProvider;
