@@ -3,14 +3,13 @@ package com.galvotix.xyybdc.module.fragment.goover
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import com.valvovik.base.base.BindingFragment
 import com.galvotix.xyybdc.databinding.FragmentGoOverBinding
 import com.galvotix.xyybdc.module.fragment.learn.SummaryFragment
 import dagger.hilt.android.AndroidEntryPoint
 import app.util.CommonUtils
 
 @AndroidEntryPoint
-class GoOverFragment : BindingFragment<FragmentGoOverBinding>() {
+class GoOverFragment : Hilt_GoOverFragment<FragmentGoOverBinding>() {
 
     val mViewModel: GoOverViewModel by viewModels()
 

@@ -5,14 +5,13 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import app.util.CommonUtils
 import com.galvotix.xyybdc.databinding.FragmentLearnBinding
-import com.galvotix.xyybdc.module.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Cleared before finishing so a re-attached observer cannot open the summary a second time.
  */
 @AndroidEntryPoint
-class LearnFragment : BaseFragment<FragmentLearnBinding>()
+class LearnFragment : Hilt_LearnFragment<FragmentLearnBinding>()
 {
     val mViewModel: LearnViewModel by viewModels()
 

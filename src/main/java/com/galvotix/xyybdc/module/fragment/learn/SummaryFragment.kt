@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SummaryFragment : BaseFragment<FragmentSummaryBinding>(), ItemViewClickListener<LearnWordUi> {
+class SummaryFragment : Hilt_SummaryFragment<FragmentSummaryBinding>(), ItemViewClickListener<LearnWordUi> {
     val mViewModel by viewModels<SummaryViewModel>()
 
     companion object

@@ -7,7 +7,6 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import com.valvovik.base.base.BaseApplication
-import com.valvovik.base.base.BaseVmVbFragment
 import com.valvovik.base.base.FragmentAttachActivity
 import com.valvovik.base.util.LifecycleUtils
 import com.valvovik.base.util.LoginFlowCollectorJob
@@ -25,7 +24,7 @@ import java.util.Locale
  * 我的页面
  */
 @AndroidEntryPoint
-class MineFragment : BaseVmVbFragment<FragmentMineBinding>() {
+class MineFragment : Hilt_MineFragment<FragmentMineBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

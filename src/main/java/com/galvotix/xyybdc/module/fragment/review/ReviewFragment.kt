@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ReviewFragment: BottomFragment<FragmentReviewBinding>() {
+class ReviewFragment: Hilt_ReviewFragment<FragmentReviewBinding>() {
     companion object
 
     @Inject

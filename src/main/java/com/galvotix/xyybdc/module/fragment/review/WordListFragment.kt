@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  * user gets a toast instead.
  */
 @AndroidEntryPoint
-class WordListFragment : FragmentWordList<FragmentWordListBinding>() {
+class WordListFragment : Hilt_WordListFragment<FragmentWordListBinding>() {
     private val mViewModel : WordListViewModel by viewModels()
 
     lateinit var mAdapter : WordPagingAdapter
