@@ -9,9 +9,9 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-@c8.c
-@c8.l_2
-@c8.m
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class StudyViewModel_Factory implements Factory<StudyViewModel> {
   private final Provider<SavedStateHandle> savedStateHandleProvider;
 

@@ -28,8 +28,8 @@ public final class StudyViewModel_HiltModules {
      * Adds StudyViewModel to the view-model map in ViewModelComponent.
      */
     @Binds
-    @d8.d_2
-    @d8.f_2
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(StudyViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(StudyViewModel vm);
   }
@@ -41,8 +41,8 @@ public final class StudyViewModel_HiltModules {
     }
 
     @Provides
-    @d8.d_2
-    @d8.f_2
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(StudyViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;

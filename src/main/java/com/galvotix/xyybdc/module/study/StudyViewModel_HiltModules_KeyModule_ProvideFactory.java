@@ -2,9 +2,9 @@ package com.galvotix.xyybdc.module.study;
 
 import dagger.internal.Factory;
 
-@c8.c
-@c8.l_2
-@c8.m
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class StudyViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {

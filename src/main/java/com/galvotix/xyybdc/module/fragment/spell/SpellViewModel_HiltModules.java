@@ -1,8 +1,5 @@
 package com.galvotix.xyybdc.module.fragment.spell;
 
-import provide.BindsMarker;
-import provide.ModuleMarker;
-import provide.ProvidesMarker;
 
 import androidx.lifecycle.ViewModel;
 
@@ -12,8 +9,6 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import meta.MethodDocumentedMarker;
-import meta.MethodRetainedMarker;
 
 @OriginatingElement(
     topLevelClass = SpellViewModel.class
@@ -25,14 +20,14 @@ public final class SpellViewModel_HiltModules {
    * Installed in ActivityRetainedComponent; the constant true only adds SpellViewModel to Hilt's
    * view-model key set.
    */
-  @ModuleMarker
+  @dagger.Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {}
 
-    @ProvidesMarker
-    @MethodDocumentedMarker
-    @MethodRetainedMarker
+    @dagger.Provides
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(SpellViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
@@ -43,14 +38,14 @@ public final class SpellViewModel_HiltModules {
    * Installed per ViewModelComponent; binds SpellViewModel into Hilt's view-model map so it is
    * found as a ViewModel.
    */
-  @ModuleMarker
+  @dagger.Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {}
 
-    @BindsMarker
-    @MethodDocumentedMarker
-    @MethodRetainedMarker
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(SpellViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(SpellViewModel vm);
   }

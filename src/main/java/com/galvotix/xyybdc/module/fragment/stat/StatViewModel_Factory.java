@@ -2,8 +2,6 @@ package com.galvotix.xyybdc.module.fragment.stat;
 
 import android.app.Application;
 
-import inject.l_2;
-import inject.m;
 
 import com.galvotix.xyybdc.data.db.dao.CourseDao;
 import com.galvotix.xyybdc.data.db.dao.DailyStatDao;
@@ -14,10 +12,10 @@ import javax.inject.Provider;
  * Builds StatViewModel from three providers. It keeps the providers rather than resolved objects,
  * so dependencies are resolved on every get.
  */
-@c8.c
-@l_2
-@m
-public final class StatViewModel_Factory implements c8.e_2<StatViewModel> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class StatViewModel_Factory implements dagger.internal.Factory<StatViewModel> {
     private final Provider<Application> appProvider;
 
     private final Provider<DailyStatDao> dailyStatDaoProvider;

@@ -1,7 +1,5 @@
 package com.galvotix.xyybdc.module.fragment.stat;
 
-import a8.h_2;
-import a8.i_2;
 
 import androidx.lifecycle.ViewModel;
 
@@ -22,22 +20,22 @@ public final class StatViewModel_HiltModules {
      * Marks StatViewModel as a Hilt ViewModel in the retained scope. The provided value is always
      * true.
      */
-    @h_2
+    @dagger.Module
     @InstallIn(ActivityRetainedComponent.class)
     public static final class KeyModule {
         private KeyModule() {
         }
 
-        @i_2
-        @d8.d_2
-        @d8.f_2
+        @dagger.Provides
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(StatViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean provide() {
             return true;
         }
     }
 
-    @h_2
+    @dagger.Module
     @InstallIn(ViewModelComponent.class)
     public abstract static class BindsModule {
         private BindsModule() {
@@ -46,9 +44,9 @@ public final class StatViewModel_HiltModules {
         /**
          * Binds StatViewModel into the Hilt ViewModel map so it can be looked up as a ViewModel.
          */
-        @a8.a_2
-        @d8.d_2
-        @d8.f_2
+        @dagger.Binds
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(StatViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel binds(StatViewModel vm);
     }

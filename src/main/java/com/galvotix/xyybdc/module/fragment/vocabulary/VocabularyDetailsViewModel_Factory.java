@@ -12,10 +12,10 @@ import javax.inject.Provider;
  * Builds VocabularyDetailsViewModel from providers of the Application, a SavedStateHandle and the
  * VocabDao.
  */
-@c8.c
-@c8.l_2
-@c8.m
-public final class VocabularyDetailsViewModel_Factory implements c8.e_2<VocabularyDetailsViewModel> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class VocabularyDetailsViewModel_Factory implements dagger.internal.Factory<VocabularyDetailsViewModel> {
     private final Provider<Application> appProvider;
 
     private final Provider<SavedStateHandle> savedStateHandleProvider;

@@ -22,22 +22,22 @@ public final class VocabularyDetailsViewModel_HiltModules {
      * Registers VocabularyDetailsViewModel in Hilt's ViewModel key set for the retained scope.
      * provide always returns true.
      */
-    @a8.h_2
+    @dagger.Module
     @InstallIn(ActivityRetainedComponent.class)
     public static final class KeyModule {
         private KeyModule() {
         }
 
-        @a8.i_2
-        @d8.d_2
-        @d8.f_2
+        @dagger.Provides
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(VocabularyDetailsViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean provide() {
             return true;
         }
     }
 
-    @a8.h_2
+    @dagger.Module
     @InstallIn(ViewModelComponent.class)
     public abstract static class BindsModule {
         private BindsModule() {
@@ -47,9 +47,9 @@ public final class VocabularyDetailsViewModel_HiltModules {
          * Exposes VocabularyDetailsViewModel as a ViewModel in the Hilt ViewModel map of
          * ViewModelComponent.
          */
-        @a8.a_2
-        @d8.d_2
-        @d8.f_2
+        @dagger.Binds
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(VocabularyDetailsViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel binds(VocabularyDetailsViewModel vm);
     }

@@ -9,10 +9,10 @@ import javax.inject.Provider;
 /**
  * Builds VocabularyViewModel from an Application provider and a VocabDao provider.
  */
-@c8.c
-@c8.l_2
-@c8.m
-public final class VocabularyViewModel_Factory implements c8.e_2<VocabularyViewModel> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class VocabularyViewModel_Factory implements dagger.internal.Factory<VocabularyViewModel> {
     private final Provider<Application> appProvider;
 
     private final Provider<VocabDao> vocabDaoProvider;

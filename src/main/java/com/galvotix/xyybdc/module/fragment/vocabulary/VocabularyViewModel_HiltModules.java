@@ -19,22 +19,22 @@ public final class VocabularyViewModel_HiltModules {
      * Adds VocabularyViewModel to Hilt's ViewModel key set in the retained scope. The value is
      * always true.
      */
-    @a8.h_2
+    @dagger.Module
     @InstallIn(ActivityRetainedComponent.class)
     public static final class KeyModule {
         private KeyModule() {
         }
 
-        @a8.i_2
-        @d8.d_2
-        @d8.f_2
+        @dagger.Provides
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(VocabularyViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean provide() {
             return true;
         }
     }
 
-    @a8.h_2
+    @dagger.Module
     @InstallIn(ViewModelComponent.class)
     public abstract static class BindsModule {
         private BindsModule() {
@@ -44,9 +44,9 @@ public final class VocabularyViewModel_HiltModules {
          * Makes VocabularyViewModel available through the Hilt ViewModel map under the ViewModel
          * type.
          */
-        @a8.a_2
-        @d8.d_2
-        @d8.f_2
+        @dagger.Binds
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(VocabularyViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel binds(VocabularyViewModel vm);
     }

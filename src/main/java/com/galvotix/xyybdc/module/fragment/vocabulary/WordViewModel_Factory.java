@@ -11,10 +11,10 @@ import javax.inject.Provider;
 /**
  * Builds WordViewModel from providers of the Application, a SavedStateHandle and the VocabDao.
  */
-@c8.c
-@c8.l_2
-@c8.m
-public final class WordViewModel_Factory implements c8.e_2<WordViewModel> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class WordViewModel_Factory implements dagger.internal.Factory<WordViewModel> {
     private final Provider<Application> appProvider;
 
     private final Provider<SavedStateHandle> savedStateHandleProvider;

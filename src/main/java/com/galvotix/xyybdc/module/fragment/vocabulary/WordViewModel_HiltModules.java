@@ -22,22 +22,22 @@ public final class WordViewModel_HiltModules {
      * Puts WordViewModel in Hilt's ViewModel key set for the retained scope. provide always
      * returns true.
      */
-    @a8.h_2
+    @dagger.Module
     @InstallIn(ActivityRetainedComponent.class)
     public static final class KeyModule {
         private KeyModule() {
         }
 
-        @a8.i_2
-        @d8.d_2
-        @d8.f_2
+        @dagger.Provides
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(WordViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean provide() {
             return true;
         }
     }
 
-    @a8.h_2
+    @dagger.Module
     @InstallIn(ViewModelComponent.class)
     public abstract static class BindsModule {
         private BindsModule() {
@@ -46,9 +46,9 @@ public final class WordViewModel_HiltModules {
         /**
          * Binds WordViewModel into the Hilt ViewModel map of ViewModelComponent.
          */
-        @a8.a_2
-        @d8.d_2
-        @d8.f_2
+        @dagger.Binds
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(WordViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel binds(WordViewModel vm);
     }
