@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import util.MessageUtils
 
 @AndroidEntryPoint
-class SpellFragment : CommonFragment<FragmentSpellBinding, SpellViewModel>(), DetectionResultCallback {
+class SpellFragment : Hilt_SpellFragment<FragmentSpellBinding, SpellViewModel>(), DetectionResultCallback {
 
     companion object
 

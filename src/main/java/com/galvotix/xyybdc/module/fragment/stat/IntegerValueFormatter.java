@@ -1,11 +1,11 @@
 package com.galvotix.xyybdc.module.fragment.stat;
 
-import b4.h_2;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
-public final class IntegerValueFormatter extends h_2 {
+public final class IntegerValueFormatter extends ValueFormatter {
 
     @Override
-    public final String a(float value) {
+    public final String getFormattedValue(float value) {
         // The cast truncates toward zero: 3.9 shows "3" and -2.7 shows "-2".
         return String.valueOf((int) value);
     }

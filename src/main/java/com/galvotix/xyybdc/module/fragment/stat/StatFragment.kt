@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /** 学习统计 */
 @AndroidEntryPoint
-class StatFragment : BaseMainFragment<FragmentStatBinding>() {
+class StatFragment : Hilt_StatFragment<FragmentStatBinding>() {
 
     override fun onResume() {
         super.onResume()

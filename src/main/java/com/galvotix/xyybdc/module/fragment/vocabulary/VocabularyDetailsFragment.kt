@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
-import com.valvovik.base.base.BaseFragment
 import com.valvovik.base.base.FragmentAttachActivity
 import com.valvovik.base.base.ItemViewClickListener
 import com.dalrotix.viewx.data.DialogConfig
@@ -17,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dialog.TipDialogFragment
 
 @AndroidEntryPoint
-class VocabularyDetailsFragment : BaseFragment<FragmentVocabularyDetailsBinding>(), ItemViewClickListener<VocabWordUi> {
+class VocabularyDetailsFragment : Hilt_VocabularyDetailsFragment<FragmentVocabularyDetailsBinding>(), ItemViewClickListener<VocabWordUi> {
 
     companion object
 

@@ -1,0 +1,37 @@
+// Stand-in for MPAndroidChart's chart components (see charts/Charts.kt): plain holders of the
+// settings the stat screen makes.
+package com.github.mikephil.charting.components
+
+import com.github.mikephil.charting.formatter.ValueFormatter
+
+open class ComponentBase {
+    var isEnabled = true
+    var textColor = 0
+}
+
+class Description : ComponentBase()
+
+class Legend : ComponentBase()
+
+open class AxisBase : ComponentBase() {
+    var axisLineColor = 0
+    var gridColor = 0
+    var axisMinimum = 0f
+    var axisMaximum = 0f
+    var granularity = 1f
+    var isGranularityEnabled = false
+    var labelCount = 6
+    var valueFormatter: ValueFormatter? = null
+    private var gridLines = true
+    val isDrawGridLinesEnabled get() = gridLines
+
+    fun setDrawGridLines(enabled: Boolean) { gridLines = enabled }
+}
+
+class XAxis : AxisBase() {
+    enum class XAxisPosition { TOP, BOTTOM, BOTH_SIDED, TOP_INSIDE, BOTTOM_INSIDE }
+
+    var position = XAxisPosition.TOP
+}
+
+class YAxis : AxisBase()
