@@ -106,15 +106,15 @@ class FragmentSpellBindingImpl private constructor(
         val viewModel = mViewModel
         if (viewModel != null) {
             val input = editable?.toString() ?: ""
-            val index = viewModel.inputIndex.value
+            val index = viewModel.currentIndex.value
             if (index != null) {
                 val inputs = viewModel.inputs.value
                 if (inputs != null && index >= 0 && index < inputs.size) {
                     inputs[index] = input
-                    viewModel.refreshInput()
-                    val word = viewModel.courseWord.value?.word ?: ""
+                    viewModel.refreshInputState()
+                    val word = viewModel.currentWord.value?.word ?: ""
                     if (word.length > 0 && input.length == word.length) {
-                        viewModel.isInputComplete.value = true
+                        viewModel.lengthMatches.value = true
                     }
                 }
             }
@@ -142,7 +142,7 @@ class FragmentSpellBindingImpl private constructor(
                 pageSpellFinishAndroidViewViewOnClickListener = SpellFinishListener()
                 this.pageSpellFinishAndroidViewViewOnClickListener = pageSpellFinishAndroidViewViewOnClickListener
             }
-            pageSpellFinishAndroidViewViewOnClickListener.value = page
+            pageSpellFinishAndroidViewViewOnClickListener.spellFragment = page
         }
         var viewModelOnDismissAndroidViewViewOnClickListener: SpellSearchListener? = null
         var androidxDatabindingAdaptersTextViewBindingAdapterSetMaxLengthViewModelCurrentWordLength: Int = 0
@@ -165,7 +165,7 @@ class FragmentSpellBindingImpl private constructor(
             // slot with its bit in the same way.
             val answerReadyFlags = dirtyFlags and 0x301L
             if (answerReadyFlags != 0L) {
-                val isAnswerReady = viewModel?.isAnswerReady
+                val isAnswerReady = viewModel?.lengthMatches
                 updateLiveDataRegistration(0, isAnswerReady)
                 viewModelLengthMatches = ViewDataBinding.safeUnbox(isAnswerReady?.value)
                 if (answerReadyFlags != 0L) {
@@ -193,23 +193,23 @@ class FragmentSpellBindingImpl private constructor(
                     viewModelOnCheckAndroidViewViewOnClickListener = SpellCheckListener()
                     this.viewModelOnCheckAndroidViewViewOnClickListener = viewModelOnCheckAndroidViewViewOnClickListener
                 }
-                viewModelOnCheckAndroidViewViewOnClickListener.value = viewModel
+                viewModelOnCheckAndroidViewViewOnClickListener.spellViewModel = viewModel
                 viewModelOnNotMasteredAndroidViewViewOnClickListener = this.viewModelOnNotMasteredAndroidViewViewOnClickListener
                 if (viewModelOnNotMasteredAndroidViewViewOnClickListener == null) {
                     viewModelOnNotMasteredAndroidViewViewOnClickListener = SpellWordSelector()
                     this.viewModelOnNotMasteredAndroidViewViewOnClickListener = viewModelOnNotMasteredAndroidViewViewOnClickListener
                 }
-                viewModelOnNotMasteredAndroidViewViewOnClickListener.value = viewModel
+                viewModelOnNotMasteredAndroidViewViewOnClickListener.spellViewModel = viewModel
                 viewModelOnDismissAndroidViewViewOnClickListener = this.viewModelOnDismissAndroidViewViewOnClickListener
                 if (viewModelOnDismissAndroidViewViewOnClickListener == null) {
                     viewModelOnDismissAndroidViewViewOnClickListener = SpellSearchListener()
                     this.viewModelOnDismissAndroidViewViewOnClickListener = viewModelOnDismissAndroidViewViewOnClickListener
                 }
-                viewModelOnDismissAndroidViewViewOnClickListener.value = viewModel
+                viewModelOnDismissAndroidViewViewOnClickListener.spellViewModel = viewModel
             }
             if (dirtyFlags and 0x30aL != 0L) {
-                val currentInput = viewModel?.currentInput
-                val currentWord = viewModel?.currentWord
+                val currentInput = viewModel?.inputText
+                val currentWord = viewModel?.currentWordName
                 updateLiveDataRegistration(1, currentInput)
                 updateLiveDataRegistration(3, currentWord)
                 viewModelInputText = currentInput?.value
@@ -220,23 +220,23 @@ class FragmentSpellBindingImpl private constructor(
                     if (dirtyFlags and 0x308L != 0L && viewModelCurrentWordName != null) viewModelCurrentWordName.length else 0
             }
             if (dirtyFlags and 0x304L != 0L) {
-                val definition = viewModel?.definition
+                val definition = viewModel?.currentWordMeta
                 updateLiveDataRegistration(2, definition)
                 viewModelCurrentWordMeta = definition?.value
             }
             if (dirtyFlags and 0x310L != 0L) {
-                val currentNum = viewModel?.currentNum
+                val currentNum = viewModel?.progressLabel
                 updateLiveDataRegistration(4, currentNum)
                 viewModelProgressLabel = currentNum?.value
             }
             if (dirtyFlags and 0x320L != 0L) {
-                val totalNum = viewModel?.totalNum
+                val totalNum = viewModel?.totalCount
                 updateLiveDataRegistration(5, totalNum)
-                viewModelTotalCount = totalNum?.value
+                viewModelTotalCount = totalNum?.value?.toString()
             }
             val answerCorrectFlags = dirtyFlags and 0x340L
             if (answerCorrectFlags != 0L) {
-                val isAnswerCorrect = viewModel?.isAnswerCorrect
+                val isAnswerCorrect = viewModel?.isCorrect
                 updateLiveDataRegistration(6, isAnswerCorrect)
                 viewModelIsCorrect = ViewDataBinding.safeUnbox(isAnswerCorrect?.value)
                 if (answerCorrectFlags != 0L) {

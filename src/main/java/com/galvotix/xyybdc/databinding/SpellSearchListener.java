@@ -11,9 +11,9 @@ public final class SpellSearchListener implements ClickHandler {
     @Override
     public void handleClick() {
         SpellViewModel viewModel = this.spellViewModel;
-        CourseWord courseWord = viewModel.courseWord.getValue();
-        // A missing courseWord or a null word both end as the empty string for wordCallback.
+        CourseWord courseWord = viewModel.getCurrentWord().getValue();
+        // A missing courseWord or a null word both end as the empty string, which is not spoken.
         String word = courseWord != null ? courseWord.getWord() : null;
-        viewModel.wordCallback.call(word == null ? "" : word);
+        viewModel.getSpeaker().speak(word == null ? "" : word);
     }
 }

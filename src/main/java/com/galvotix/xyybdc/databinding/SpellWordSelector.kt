@@ -1,10 +1,9 @@
 package com.galvotix.xyybdc.databinding
 
-import com.galvotix.xyybdc.module.base.launchIo
-import com.galvotix.xyybdc.module.fragment.spell.SpellSelectJob
 import com.galvotix.xyybdc.module.fragment.spell.SpellViewModel
-import com.galvotix.xyybdc.module.fragment.spell.SpellViewModelBlock
-import handler.ClickHandler
+import com.galvotix.xyybdc.module.fragment.spell.SpellViewModelAction
+import com.galvotix.xyybdc.module.fragment.spell.pickUnusedWord
+import callback.ClickHandler
 
 class SpellWordSelector : ClickHandler {
     /**
@@ -12,7 +11,7 @@ class SpellWordSelector : ClickHandler {
      */
     lateinit var spellViewModel: SpellViewModel
 
-    override fun onClick() {
+    override fun handleClick() {
         spellViewModel.run {
             // A missing word list gives an empty set. Duplicate indexes collapse into one.
             val ids = (words.value ?: emptyList()).map {
@@ -20,9 +19,9 @@ class SpellWordSelector : ClickHandler {
             }.toSet()
 
             // The result and error blocks are attached to the returned task after it is launched.
-            val task = this.launchIo(SpellSelectJob(this, ids, null))
-            task.onThen = SpellViewModelBlock(this, 3)
-            task.onCatch = SpellViewModelBlock(this, 1)
+            val task = this.launchIo { pickUnusedWord(this, ids) }
+            task.primaryCallback = SpellViewModelAction(this, 3)
+            task.secondaryCallback = SpellViewModelAction(this, 1)
         }
     }
 

@@ -3,16 +3,34 @@ package com.galvotix.xyybdc.module.fragment.spell
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
+import app.util.CommonUtils
 import com.galvotix.xyybdc.databinding.FragmentSpellBinding
 import com.galvotix.xyybdc.module.fragment.detection.DetectionResultCallback
 import com.galvotix.xyybdc.module.fragment.detection.DetectionResultFragment
 import dagger.hilt.android.AndroidEntryPoint
-import util.MessageUtils
 
 @AndroidEntryPoint
 class SpellFragment : Hilt_SpellFragment<FragmentSpellBinding, SpellViewModel>(), DetectionResultCallback {
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun onResultSubmitted(fragment: SpellFragment, msg: String?) {
+            if (!msg.isNullOrEmpty()) {
+                CommonUtils.showFragmentToast(fragment, msg)
+                fragment.finish()
+            }
+        }
+
+        @JvmStatic
+        fun onShowResultChanged(fragment: SpellFragment, isCompletedValue: Boolean?) {
+            if (isCompletedValue == true) fragment.showResult()
+        }
+
+        @JvmStatic
+        fun onHiddenEditTextPosted(fragment: SpellFragment, index: Int?) {
+            fragment.binding.hiddenEditText.post { fragment.binding.hiddenEditText.requestFocus() }
+        }
+    }
 
     override val mViewModel: SpellViewModel by viewModels()
     override val resultTitle: String = "单词拼写"
@@ -49,24 +67,9 @@ class SpellFragment : Hilt_SpellFragment<FragmentSpellBinding, SpellViewModel>()
         binding.lifecycleOwner = viewLifecycleOwner
 
         // A non-empty message is shown and the page is closed
-        mViewModel.errorMessage.observe(viewLifecycleOwner) { msg ->
-            if (!msg.isNullOrEmpty()) {
-                MessageUtils.showMessage(this, msg)
-                finish()
-            }
-        }
-
-        mViewModel.isCompleted.observe(viewLifecycleOwner) { isCompletedValue ->
-            if (isCompletedValue == true) {
-                showResult()
-            }
-        }
-
-        mViewModel.currentIndex.observe(viewLifecycleOwner) { index ->
-            binding.hiddenEditText.post {
-                binding.hiddenEditText.requestFocus()
-            }
-        }
+        mViewModel.errorMessage.observe(viewLifecycleOwner) { SpellFragmentCallback(this, 0).invoke(it) }
+        mViewModel.isCompleted.observe(viewLifecycleOwner) { SpellFragmentCallback(this, 1).invoke(it) }
+        mViewModel.currentIndex.observe(viewLifecycleOwner) { SpellFragmentCallback(this, 2).invoke(it) }
     }
 
     override fun retest() {

@@ -1,5 +1,6 @@
 package com.galvotix.xyybdc.module.fragment.spell;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SpellFragmentCallback implements Function1 {
@@ -18,11 +19,14 @@ public final class SpellFragmentCallback implements Function1 {
         // a wrong type throws ClassCastException.
         switch (kind) {
             case 0:
-                return SpellFragment.onResultSubmitted(fragment, (String)p0);
+                SpellFragment.onResultSubmitted(fragment, (String)p0);
+                break;
             case 1:
-                return SpellFragment.onShowResultChanged(fragment, (Boolean)p0);
+                SpellFragment.onShowResultChanged(fragment, (Boolean)p0);
+                break;
             default:
-                return SpellFragment.onHiddenEditTextPosted(fragment, (Integer)p0);
+                SpellFragment.onHiddenEditTextPosted(fragment, (Integer)p0);
         }
+        return Unit.INSTANCE;
     }
 }

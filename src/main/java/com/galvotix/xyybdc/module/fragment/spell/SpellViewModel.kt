@@ -6,7 +6,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
-import com.valvovik.base.base.AppHolder
 import com.galvotix.xyybdc.data.bean.CourseWord
 import com.galvotix.xyybdc.data.db.dao.CourseDao
 import com.galvotix.xyybdc.module.base.TaskViewModel
@@ -37,13 +36,13 @@ class SpellViewModel @Inject constructor(
         // Both sources recompute the current word, so either moving the index or replacing the
         // list updates it.
         init {
-            addSource(currentIndex) { updateCurrentWord(this@SpellViewModel, this) }
-            addSource(words) { updateCurrentWord(this@SpellViewModel, this) }
+            addSource(currentIndex) { refreshMediator(this@SpellViewModel, this) }
+            addSource(words) { refreshMediator(this@SpellViewModel, this) }
         }
     }
 
     val currentWordName = currentWord.map { it?.word }
-    val currentWordMeta: LiveData<String?> = currentWord.map { it?.chinese?.takeIf { c -> c.isNotEmpty() } }
+    val currentWordMeta: LiveData<String?> = currentWord.map { it?.definition?.takeIf { c -> c.isNotEmpty() } }
     val progressLabel: LiveData<String> = currentIndex.map { "${it + 1}" }
     val totalCount: LiveData<Int> = words.map { it.size }
 
@@ -56,7 +55,7 @@ class SpellViewModel @Inject constructor(
     val isCompleted = MutableLiveData(false)
     val errorMessage = MutableLiveData<String?>(null)
 
-    internal val speaker = TtsSpeaker(AppHolder.getApplication(), "SpellUtterance", "SpellViewModel")
+    val speaker = TtsSpeaker(app, "SpellUtterance", "SpellViewModel")
 
     init {
         // Speaks once the TTS engine is ready, using whatever word is current at that moment.
@@ -66,7 +65,8 @@ class SpellViewModel @Inject constructor(
 
     companion object {
         /** 从 currentIndex/words 派生当前题 */
-        private fun updateCurrentWord(
+        @JvmStatic
+        fun refreshMediator(
             src: SpellViewModel,
             target: MediatorLiveData<CourseWord?>,
         ) {
@@ -78,7 +78,7 @@ class SpellViewModel @Inject constructor(
     }
 
     /** 随机抽取最多 20 个已学单词并加载 */
-    private fun loadCourseWords() {
+    fun loadCourseWords() {
         launchCancellable {
             val course = courseDao.getSelectedCourse()
                 ?: throw IllegalStateException("请先选择课程")
@@ -88,24 +88,12 @@ class SpellViewModel @Inject constructor(
             // shuffled.
             val picked = indices.shuffled().take(20.coerceAtMost(indices.size))
             if (picked.isEmpty()) emptyList()
-            else withContext(Dispatchers.IO) { ExcelSheetReader(course.coursePath, SheetRowReader(picked, 2)) }
-        }.onSuccess { list ->
-            if (list.isEmpty()) { errorMessage.value = "未能加载单词"; return@onSuccess }
-            words.value = list
-            currentIndex.value = 0
-            isCompleted.value = false
-            // One empty input slot per word, so each slot index matches the word at the same
-            // index.
-            val slots = ObservableArrayList<String>()
-            repeat(list.size) { slots.add("") }
-            inputs.value = slots
-            errorMessage.value = null
-            // Resets spokenOnce so that speakOnce speaks the newly current word.
-            speaker.spokenOnce = false
-            showHint.value = false
-            refreshInputState()
-            speaker.speakOnce(currentWord.value?.word.orEmpty())
-        }.onError { errorMessage.value = it.message ?: "加载失败" }
+            else withContext(Dispatchers.IO) { ExcelSheetReader.readFirstSheet(course.coursePath, SheetRowReader(picked, 2)) }
+        }.apply {
+            // mode 0 takes the loaded list (resets inputs, index and speech), mode 2 the error.
+            primaryCallback = SpellViewModelAction(this@SpellViewModel, 0)
+            secondaryCallback = SpellViewModelAction(this@SpellViewModel, 2)
+        }
     }
 
     /** 下一题 */
