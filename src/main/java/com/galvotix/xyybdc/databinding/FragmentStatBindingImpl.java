@@ -225,7 +225,7 @@ public class FragmentStatBindingImpl extends FragmentStatBinding implements list
                 // second filter row: mboundView4..6
                 LiveData<Integer> viewModelMFilterType2 = null;
                 if (viewModel != null) {
-                    viewModelMFilterType2 = viewModel.mFilterType2;
+                    viewModelMFilterType2 = viewModel.getProgressLive();
                 }
                 // Observes the current LiveData in slot 0, so replacing the view model moves the
                 // observation to the new one.
@@ -264,7 +264,7 @@ public class FragmentStatBindingImpl extends FragmentStatBinding implements list
                 // first filter row: mboundView1..3
                 LiveData<Integer> viewModelMFilterType1 = null;
                 if (viewModel != null) {
-                    viewModelMFilterType1 = viewModel.mFilterType1;
+                    viewModelMFilterType1 = viewModel.getDayCountLive();
                 }
                 updateLiveDataRegistration(1, viewModelMFilterType1);
                 int filterType1 = ViewDataBinding.safeUnbox(viewModelMFilterType1 != null ? viewModelMFilterType1.getValue() : null);

@@ -14,8 +14,6 @@ import com.github.mikephil.charting.data.LineDataSet
 import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
 import com.valvovik.base.base.UiActionHandler
 import com.galvotix.xyybdc.databinding.FragmentStatBinding
-import com.galvotix.xyybdc.module.base.TaskViewModel
-import com.galvotix.xyybdc.module.fragment.audition.ObserverAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 /** 学习统计 */
@@ -26,10 +24,7 @@ class StatFragment : Hilt_StatFragment<FragmentStatBinding>() {
         super.onResume()
 
         // The stats reload on every resume, not only on the first creation.
-        val task = TaskViewModel.launchIo(
-            mViewModel,
-            CourseStatsLoader(mViewModel, null)
-        )
+        val task = mViewModel.launchIo { mViewModel.loadCourseStats() }
         task.primaryCallback = UiActionHandler(mViewModel, 11)
     }
 
@@ -50,19 +45,8 @@ class StatFragment : Hilt_StatFragment<FragmentStatBinding>() {
     }
 
     private fun observeData() {
-        mViewModel.courseLive.observe(
-            viewLifecycleOwner,
-            ObserverAdapter(9) {
-                updateLineChart(it)
-            }
-        )
-
-        mViewModel.chartLive.observe(
-            viewLifecycleOwner,
-            ObserverAdapter(9) {
-                updateBarChart(it)
-            }
-        )
+        mViewModel.courseLive.observe(viewLifecycleOwner) { StatFragmentCallback(this, 0).invoke(it) }
+        mViewModel.chartLive.observe(viewLifecycleOwner) { StatFragmentCallback(this, 1).invoke(it) }
     }
 
     private fun setupLineChart() {
@@ -138,7 +122,8 @@ class StatFragment : Hilt_StatFragment<FragmentStatBinding>() {
 
     companion object {
         /** 折线图表 */
-        private fun StatFragment.updateLineChart(data: List<StatViewModel.RateBean>?) {
+        @JvmStatic
+        fun StatFragment.updateLineChart(data: List<RateItem>?) {
             if (!data.isNullOrEmpty()) {
                 val values = ArrayList<Entry>()
                 val labels = ArrayList<String>()
@@ -190,7 +175,8 @@ class StatFragment : Hilt_StatFragment<FragmentStatBinding>() {
         }
 
         /** 条形图表 */
-        private fun StatFragment.updateBarChart(data: List<StatViewModel.WordNumBean>?) {
+        @JvmStatic
+        fun StatFragment.updateBarChart(data: List<WordNumItem>?) {
 
             if (!data.isNullOrEmpty()) {
                 val values = ArrayList<BarEntry>()
@@ -252,18 +238,17 @@ class StatFragment : Hilt_StatFragment<FragmentStatBinding>() {
                 mViewModel.dayCountLive.value = index
 
                 // The cast is unchecked because of type erasure. The true flag must produce
-                // RateBean items, or a ClassCastException appears later when the chart reads the
+                // RateItem items, or a ClassCastException appears later when the chart reads the
                 // elements.
-                val courseList = mViewModel.buildChartData(index, true) as List<StatViewModel.RateBean>
+                val courseList = mViewModel.buildChartData(index, true) as List<RateItem>
                 mViewModel.courseLive.value = courseList
             }
 
             1 -> {
                 mViewModel.progressLive.value = index
 
-                // The false flag must produce WordNumBean items, for the same unchecked-cast
-                // reason as the line chart branch.
-                val progressList = mViewModel.buildChartData(index, false) as List<StatViewModel.WordNumBean>
+                // The false flag produces WordNumItem items, which updateBarChart reads.
+                val progressList = mViewModel.buildChartData(index, false)
                 mViewModel.chartLive.value = progressList
             }
         }

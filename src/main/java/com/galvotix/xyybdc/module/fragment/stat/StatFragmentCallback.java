@@ -2,6 +2,8 @@ package com.galvotix.xyybdc.module.fragment.stat;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,9 +26,11 @@ public final class StatFragmentCallback implements Function1 {
         // In either branch, a non-null value that is not a List throws ClassCastException.
         switch (mode) {
             case 0:
-                return StatFragment.updateLineChart(fragment, (List) value);
+                StatFragment.updateLineChart(fragment, (List) value);
+                break;
             default:
-                return StatFragment.updateBarChart(fragment, (List) value);
+                StatFragment.updateBarChart(fragment, (List) value);
         }
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ class StatViewModel @Inject constructor(
     val dayCountLive = MutableLiveData(0)
     val progressLive = MutableLiveData(0)
     val courseLive = MutableLiveData<Any?>()
-    val chartLive = MutableLiveData<ArrayList<Any>>()
+    val chartLive = MutableLiveData<Any?>()
 
     /**
      * Source for every chart count; buildChartData reads whatever list is assigned here, so assign
