@@ -2,7 +2,7 @@ package com.galvotix.xyybdc.databinding;
 
 import com.galvotix.xyybdc.module.fragment.business.BusinessFragment;
 
-import listener.ClickHandler;
+import callback.ClickHandler;
 
 /**
  * Click handler that calls BusinessFragment.toSearch(). fragment must be set before use.
@@ -12,7 +12,7 @@ public final class BusinessSearchAction implements ClickHandler {
     public BusinessFragment fragment;
 
     @Override
-    public final void handle() {
+    public final void handleClick() {
         fragment.toSearch();
     }
 }

@@ -13,12 +13,12 @@ public final class DetectionAddWordListener implements ClickHandler {
     @Override
     public void handleClick() {
         DetectionViewModel viewModel = this.detectionViewModel;
-        // getOrNull gives null when currentIndex is outside words, so an empty list or past-end
+        // getOrNull gives null when the index is outside the words, so an empty list or past-end
         // index does nothing.
-        CourseWord current = CollectionsKt.getOrNull(viewModel.words, viewModel.currentIndex);
+        CourseWord current = CollectionsKt.getOrNull(viewModel.getQuestionWords(), viewModel.getIndex());
         if (current != null) {
             // Queue the current word again at the end, then move on
-            viewModel.words.add(current);
+            viewModel.getQuestionWords().add(current);
             viewModel.nextQuestion();
         }
     }

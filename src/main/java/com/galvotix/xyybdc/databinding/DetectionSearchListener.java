@@ -10,9 +10,9 @@ public final class DetectionSearchListener implements ClickHandler {
     @Override
     public void handleClick() {
         DetectionViewModel viewModel = this.detectionViewModel;
-        String value = viewModel.word.getValue();
-        // A null word becomes the empty string, so wordCallback never receives null.
+        String value = viewModel.getWordLiveData().getValue();
+        // A null word becomes the empty string, which the speaker skips.
         String word = value == null ? "" : value;
-        viewModel.wordCallback.call(word);
+        viewModel.getSpeechPlayer().speak(word);
     }
 }

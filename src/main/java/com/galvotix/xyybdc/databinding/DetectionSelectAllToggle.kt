@@ -1,7 +1,7 @@
 package com.galvotix.xyybdc.databinding
 
 import com.galvotix.xyybdc.module.fragment.detection.DetectionViewModel
-import handler.ClickHandler
+import callback.ClickHandler
 
 class DetectionSelectAllToggle : ClickHandler {
     /**
@@ -12,10 +12,10 @@ class DetectionSelectAllToggle : ClickHandler {
     /**
      *  点击
      */
-    override fun onClick() {
-        // A null value counts as false, so the first click selects all and each later click flips
-        // it.
-        detectionViewModel.selectAll.value = detectionViewModel.selectAll.value != true
+    override fun handleClick() {
+        // A null value counts as false, so the first click shows the definition and each later
+        // click flips it.
+        detectionViewModel.definitionVisible.value = detectionViewModel.definitionVisible.value != true
     }
 
 }

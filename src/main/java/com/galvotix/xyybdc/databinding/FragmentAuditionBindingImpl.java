@@ -80,9 +80,9 @@ public class FragmentAuditionBindingImpl extends FragmentAuditionBinding impleme
     @Nullable
     private final android.view.View.OnClickListener mCallback10;
 
-    private NextQuestionClickAction nextQuestionAction;
-    private PlayClickAction playAction;
-    private PageFinishClickAction pageFinishAction;
+    private AuditionCheckAction nextQuestionAction;
+    private AuditionSearchAction playAction;
+    private AuditionFinishAction pageFinishAction;
 
     /**
      * Starts at -1, so hasPendingBindings is true even before the constructor's invalidateAll
@@ -320,17 +320,17 @@ public class FragmentAuditionBindingImpl extends FragmentAuditionBinding impleme
         }
         AuditionFragment page = mPage;
         AuditionViewModel viewModel = mViewModel;
-        PageFinishClickAction pageFinish;
+        AuditionFinishAction pageFinish;
         // Page changes and full rebinds set up the finish action. Otherwise pageFinish is null,
         // but then the 0x500 block that uses it does not run. With a null page the finish button
         // gets a null action.
         if ((dirtyFlags & 0x500L) != 0L && page != null) {
             pageFinish = this.pageFinishAction;
             if (pageFinish == null) {
-                pageFinish = new PageFinishClickAction();
+                pageFinish = new AuditionFinishAction();
                 this.pageFinishAction = pageFinish;
             }
-            pageFinish.page = page;
+            pageFinish.fragment = page;
         } else {
             pageFinish = null;
         }
@@ -358,10 +358,10 @@ public class FragmentAuditionBindingImpl extends FragmentAuditionBinding impleme
         List options;
         String option1;
         String option2;
-        NextQuestionClickAction nextQuestion;
+        AuditionCheckAction nextQuestion;
         int wordVisibility;
         int nextVisibility;
-        PlayClickAction play;
+        AuditionSearchAction play;
         LiveData subjectIndex;
         LiveData userOptionAnswerList;
         // Everything below is skipped when only the page changed. 0x6ff covers all observed slots,
@@ -373,8 +373,8 @@ public class FragmentAuditionBindingImpl extends FragmentAuditionBinding impleme
             long answerFlags = dirtyFlags & 0x64bL;
             if (answerFlags != 0L) {
                 if (viewModel != null) {
-                    userOptionAnswerList = viewModel.userOptionAnswerList;
-                    subjectIndex = viewModel.subjectIndex;
+                    userOptionAnswerList = viewModel.getAnswers();
+                    subjectIndex = viewModel.getWordIndex();
                 } else {
                     userOptionAnswerList = null;
                     subjectIndex = null;
@@ -448,7 +448,7 @@ public class FragmentAuditionBindingImpl extends FragmentAuditionBinding impleme
             long subjectFlags = dirtyFlags & 0x602L;
             if (subjectFlags != 0L) {
                 if (viewModel != null) {
-                    currentSubject = viewModel.currentSubject;
+                    currentSubject = viewModel.getCurrentSubject();
                 } else {
                     currentSubject = null;
                 }
@@ -459,8 +459,8 @@ public class FragmentAuditionBindingImpl extends FragmentAuditionBinding impleme
                     currentSubjectValue = null;
                 }
                 if (currentSubjectValue != null) {
-                    options = currentSubjectValue.options;
-                    subjectWord = currentSubjectValue.word;
+                    options = currentSubjectValue.getOption();
+                    subjectWord = currentSubjectValue.getWord();
                 } else {
                     subjectWord = null;
                     options = null;
@@ -599,7 +599,7 @@ public class FragmentAuditionBindingImpl extends FragmentAuditionBinding impleme
             if ((dirtyFlags & 0x604L) != 0L) {
                 LiveData word;
                 if (viewModel != null) {
-                    word = viewModel.word;
+                    word = viewModel.getCurrentWord();
                 } else {
                     word = null;
                 }
@@ -615,13 +615,13 @@ public class FragmentAuditionBindingImpl extends FragmentAuditionBinding impleme
             if ((dirtyFlags & 0x610L) != 0L) {
                 LiveData currentNum;
                 if (viewModel != null) {
-                    currentNum = viewModel.currentNum;
+                    currentNum = viewModel.getWordPosition();
                 } else {
                     currentNum = null;
                 }
                 updateLiveDataRegistration(4, currentNum);
                 if (currentNum != null) {
-                    currentNumValue = (String) currentNum.getValue();
+                    currentNumValue = currentNum.getValue() == null ? null : String.valueOf(currentNum.getValue());
                 } else {
                     currentNumValue = null;
                 }
@@ -631,13 +631,13 @@ public class FragmentAuditionBindingImpl extends FragmentAuditionBinding impleme
             if ((dirtyFlags & 0x620L) != 0L) {
                 LiveData totalNum;
                 if (viewModel != null) {
-                    totalNum = viewModel.totalNum;
+                    totalNum = viewModel.getSubjectCount();
                 } else {
                     totalNum = null;
                 }
                 updateLiveDataRegistration(5, totalNum);
                 if (totalNum != null) {
-                    totalNumValue = (String) totalNum.getValue();
+                    totalNumValue = totalNum.getValue() == null ? null : "/" + totalNum.getValue();
                 } else {
                     totalNumValue = null;
                 }
@@ -649,13 +649,13 @@ public class FragmentAuditionBindingImpl extends FragmentAuditionBinding impleme
             if ((dirtyFlags & 0x600L) != 0L && viewModel != null) {
                 play = this.playAction;
                 if (play == null) {
-                    play = new PlayClickAction();
+                    play = new AuditionSearchAction();
                     this.playAction = play;
                 }
                 play.viewModel = viewModel;
                 nextQuestion = this.nextQuestionAction;
                 if (nextQuestion == null) {
-                    nextQuestion = new NextQuestionClickAction();
+                    nextQuestion = new AuditionCheckAction();
                     this.nextQuestionAction = nextQuestion;
                 }
                 nextQuestion.viewModel = viewModel;
@@ -667,7 +667,7 @@ public class FragmentAuditionBindingImpl extends FragmentAuditionBinding impleme
             if (wordVisibleFlags != 0L) {
                 LiveData wordVisible;
                 if (viewModel != null) {
-                    wordVisible = viewModel.wordVisible;
+                    wordVisible = viewModel.getWrongAnswer();
                 } else {
                     wordVisible = null;
                 }
@@ -729,8 +729,8 @@ public class FragmentAuditionBindingImpl extends FragmentAuditionBinding impleme
         if ((dirtyFlags & 0x3040030020048000L) != 0L) {
             if ((dirtyFlags & 0x1040010000040000L) != 0L) {
                 if (viewModel != null) {
-                    userOptionAnswerList = viewModel.userOptionAnswerList;
-                    subjectIndex = viewModel.subjectIndex;
+                    userOptionAnswerList = viewModel.getAnswers();
+                    subjectIndex = viewModel.getWordIndex();
                 }
                 updateLiveDataRegistration(0, userOptionAnswerList);
                 updateLiveDataRegistration(6, subjectIndex);
@@ -818,15 +818,15 @@ public class FragmentAuditionBindingImpl extends FragmentAuditionBinding impleme
             }
             if ((dirtyFlags & 0x2000020020008000L) != 0L) {
                 if (viewModel != null) {
-                    currentSubject = viewModel.currentSubject;
+                    currentSubject = viewModel.getCurrentSubject();
                 }
                 updateLiveDataRegistration(1, currentSubject);
                 if (currentSubject != null) {
                     currentSubjectValue = (com.galvotix.xyybdc.module.fragment.audition.AuditionSubject) currentSubject.getValue();
                 }
                 if (currentSubjectValue != null) {
-                    options = currentSubjectValue.options;
-                    subjectWord = currentSubjectValue.word;
+                    options = currentSubjectValue.getOption();
+                    subjectWord = currentSubjectValue.getWord();
                 }
                 if ((dirtyFlags & 0x20000000000L) != 0L) {
                     if (options != null) {
@@ -929,14 +929,14 @@ public class FragmentAuditionBindingImpl extends FragmentAuditionBinding impleme
         // asked for, and falls back to the subject already read when currentSubject is null.
         if ((dirtyFlags & 0xa000002800000L) != 0L) {
             if (viewModel != null) {
-                currentSubject = viewModel.currentSubject;
+                currentSubject = viewModel.getCurrentSubject();
             }
             updateLiveDataRegistration(1, currentSubject);
             com.galvotix.xyybdc.module.fragment.audition.AuditionSubject subject = currentSubject != null
                     ? (com.galvotix.xyybdc.module.fragment.audition.AuditionSubject) currentSubject.getValue() : currentSubjectValue;
             if (subject != null) {
-                options = subject.options;
-                subjectWord = subject.word;
+                options = subject.getOption();
+                subjectWord = subject.getWord();
             }
             if ((dirtyFlags & 0x2000000000000L) != 0L) {
                 if (options != null) {
@@ -1049,8 +1049,8 @@ public class FragmentAuditionBindingImpl extends FragmentAuditionBinding impleme
         // is raised to level 1.
         if ((dirtyFlags & 0x80200200080000L) != 0L) {
             if (viewModel != null) {
-                userOptionAnswerList = viewModel.userOptionAnswerList;
-                subjectIndex = viewModel.subjectIndex;
+                userOptionAnswerList = viewModel.getAnswers();
+                subjectIndex = viewModel.getWordIndex();
             }
             updateLiveDataRegistration(0, userOptionAnswerList);
             updateLiveDataRegistration(6, subjectIndex);

@@ -293,7 +293,7 @@ public class FragmentDetectionBindingImpl extends FragmentDetectionBinding  {
             if (page != null) {
                 // read page::finish
                 pageFinishListener = ((pageFinishHandler == null) ? (pageFinishHandler = new DetectionFinishListener()) : pageFinishHandler);
-                pageFinishListener.value = page;
+                pageFinishListener.detectionFragment = page;
             }
         }
         // 0x37f is flags 0 to 6 plus viewModel (0x100) plus invalidation (0x200), so any
@@ -305,7 +305,7 @@ public class FragmentDetectionBindingImpl extends FragmentDetectionBinding  {
 
                         if (viewModel != null) {
                             // read viewModel.definition
-                            viewModelDefinition = viewModel.definition;
+                            viewModelDefinition = viewModel.getDefinitionLiveData();
                         }
                         // This runs even when viewModel is null. Slot 0 is then registered with
                         // null, so it stops following the previous viewModel's LiveData.
@@ -322,23 +322,23 @@ public class FragmentDetectionBindingImpl extends FragmentDetectionBinding  {
                         if (viewModel != null) {
                             // read viewModel::onNotMastered
                             viewModelOnNotMasteredListener = ((notMasteredHandler == null) ? (notMasteredHandler = new DetectionAddWordListener()) : notMasteredHandler);
-                            viewModelOnNotMasteredListener.value = viewModel;
+                            viewModelOnNotMasteredListener.detectionViewModel = viewModel;
                             // read viewModel::toggleDefinition
                             viewModelToggleDefinitionListener = ((toggleHandler == null) ? (toggleHandler = new DetectionSelectAllToggle()) : toggleHandler);
-                            viewModelToggleDefinitionListener.value = viewModel;
+                            viewModelToggleDefinitionListener.detectionViewModel = viewModel;
                             // read viewModel::play
                             viewModelPlayListener = ((playHandler == null) ? (playHandler = new DetectionSearchListener()) : playHandler);
-                            viewModelPlayListener.value = viewModel;
+                            viewModelPlayListener.detectionViewModel = viewModel;
                             // read viewModel::onMastered
                             viewModelOnMasteredListener = ((masteredHandler == null) ? (masteredHandler = new DetectionRefreshListener()) : masteredHandler);
-                            viewModelOnMasteredListener.value = viewModel;
+                            viewModelOnMasteredListener.detectionViewModel = viewModel;
                     }
             }
             if ((dirtyFlags & 0x302L) != 0) {
 
                         if (viewModel != null) {
                             // read viewModel.AmE
-                            viewModelAmE = viewModel.amE;
+                            viewModelAmE = viewModel.getAmELiveData();
                         }
                         updateLiveDataRegistration(1, viewModelAmE);
                 if (viewModelAmE != null) {
@@ -353,7 +353,7 @@ public class FragmentDetectionBindingImpl extends FragmentDetectionBinding  {
 
                         if (viewModel != null) {
                             // read viewModel.word
-                            viewModelWord = viewModel.word;
+                            viewModelWord = viewModel.getWordLiveData();
                         }
                         updateLiveDataRegistration(2, viewModelWord);
                 if (viewModelWord != null) {
@@ -365,7 +365,7 @@ public class FragmentDetectionBindingImpl extends FragmentDetectionBinding  {
 
                         if (viewModel != null) {
                             // read viewModel.currentNum
-                            viewModelCurrentNum = viewModel.currentNum;
+                            viewModelCurrentNum = viewModel.getIndexLiveData();
                         }
                         updateLiveDataRegistration(3, viewModelCurrentNum);
                 if (viewModelCurrentNum != null) {
@@ -377,7 +377,7 @@ public class FragmentDetectionBindingImpl extends FragmentDetectionBinding  {
 
                         if (viewModel != null) {
                             // read viewModel.totalNum
-                            viewModelTotalNum = viewModel.totalNum;
+                            viewModelTotalNum = viewModel.getTotalLiveData();
                         }
                         updateLiveDataRegistration(4, viewModelTotalNum);
                 if (viewModelTotalNum != null) {
@@ -389,7 +389,7 @@ public class FragmentDetectionBindingImpl extends FragmentDetectionBinding  {
 
                         if (viewModel != null) {
                             // read viewModel.BrE
-                            viewModelBrE = viewModel.brE;
+                            viewModelBrE = viewModel.getBrELiveData();
                         }
                         updateLiveDataRegistration(5, viewModelBrE);
                 if (viewModelBrE != null) {
@@ -401,7 +401,7 @@ public class FragmentDetectionBindingImpl extends FragmentDetectionBinding  {
 
                         if (viewModel != null) {
                             // read viewModel.definitionVisible
-                            viewModelDefinitionVisible = viewModel.definitionVisible;
+                            viewModelDefinitionVisible = viewModel.getDefinitionVisible();
                         }
                         updateLiveDataRegistration(6, viewModelDefinitionVisible);
                 if (viewModelDefinitionVisible != null) {
@@ -426,16 +426,16 @@ public class FragmentDetectionBindingImpl extends FragmentDetectionBinding  {
         // batch finished
         if ((dirtyFlags & 0x280L) != 0) {
 
-            bindingadapter.ClickBindingAdapter.setOnClickAction(this.mboundView1, pageFinishListener);
+            app.common.ContextUtils.bindClick(this.mboundView1, pageFinishListener);
         }
         if ((dirtyFlags & 0x300L) != 0) {
 
-            bindingadapter.ClickBindingAdapter.setOnClickAction(this.mboundView10, viewModelOnNotMasteredListener);
-            bindingadapter.ClickBindingAdapter.setOnClickAction(this.mboundView11, viewModelOnMasteredListener);
+            app.common.ContextUtils.bindClick(this.mboundView10, viewModelOnNotMasteredListener);
+            app.common.ContextUtils.bindClick(this.mboundView11, viewModelOnMasteredListener);
             // mboundView6 gets the play click action here and also the AmE text below, under a
             // different mask.
-            bindingadapter.ClickBindingAdapter.setOnClickAction(this.mboundView6, viewModelPlayListener);
-            bindingadapter.ClickBindingAdapter.setOnClickAction(this.mboundView9, viewModelToggleDefinitionListener);
+            app.common.ContextUtils.bindClick(this.mboundView6, viewModelPlayListener);
+            app.common.ContextUtils.bindClick(this.mboundView9, viewModelToggleDefinitionListener);
         }
         if ((dirtyFlags & 0x304L) != 0) {
 

@@ -158,7 +158,7 @@ public class FragmentDetectionResultBindingImpl extends FragmentDetectionResultB
                         mPage2FinishComDalrotixViewxAdaptersOnClickActionX = new DetectionResultFinishListener();
                     }
                     detectionResultFragmentCreateOnClick11 = mPage2FinishComDalrotixViewxAdaptersOnClickActionX;
-                    detectionResultFragmentCreateOnClick11.value = page2;
+                    detectionResultFragmentCreateOnClick11.detectionResultFragment = page2;
         }
         // 0x6 means page (0x2) or a full refresh (0x4). A null page leaves both texts and both
         // listeners null.
@@ -174,12 +174,12 @@ public class FragmentDetectionResultBindingImpl extends FragmentDetectionResultB
                     detectionResultCallbackRun01 = mPageBackHomeComDalrotixViewxAdaptersOnClickActionX;
                     // Only the target of the cached listener changes, so the view keeps the same
                     // listener object across passes.
-                    detectionResultCallbackRun01.value = page;
+                    detectionResultCallbackRun01.navigator = page;
                     if (mPageRetestComDalrotixViewxAdaptersOnClickActionX == null) {
                         mPageRetestComDalrotixViewxAdaptersOnClickActionX = new DetectionRetestListener();
                     }
                     detectionResultCallbackRun11 = mPageRetestComDalrotixViewxAdaptersOnClickActionX;
-                    detectionResultCallbackRun11.value = page;
+                    detectionResultCallbackRun11.navigator = page;
         }
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {

@@ -150,15 +150,15 @@ public class FragmentFirstBindingImpl extends FragmentFirstBinding {
                         mPageNextComDalrotixViewxAdaptersOnClickActionX = new FirstNextListener();
                     }
                     firstFragmentCreateOnClick11 = mPageNextComDalrotixViewxAdaptersOnClickActionX;
-                    firstFragmentCreateOnClick11.value = page;
+                    firstFragmentCreateOnClick11.firstFragment = page;
         }
         // 0xd means the LiveData value (0x1), the view model (0x4) or a full refresh (0x8).
         if ((dirtyFlags & 0xdL) != 0) {
 
 
                 if (viewModel != null) {
-                    // read viewModel.studyModeLabel
-                    viewModelStudyModeLabel = viewModel.studyModeLabel;
+                    // read viewModel.conditionGroup
+                    viewModelStudyModeLabel = viewModel.getConditionGroup();
                 }
                 // This runs even when viewModel is null. Registering null stops observing the
                 // previous view model's LiveData.

@@ -2,7 +2,7 @@ package com.galvotix.xyybdc.databinding;
 
 import com.galvotix.xyybdc.module.fragment.business.LetterFragment;
 
-import listener.ClickHandler;
+import callback.ClickHandler;
 
 /**
  * Click handler that calls LetterFragment.finish(). fragment must be set before use.
@@ -12,7 +12,7 @@ public final class LetterFinishAction implements ClickHandler {
     public LetterFragment fragment;
 
     @Override
-    public final void handle() {
+    public final void handleClick() {
         fragment.finish();
     }
 }

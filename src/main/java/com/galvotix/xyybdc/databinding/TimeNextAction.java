@@ -2,7 +2,7 @@ package com.galvotix.xyybdc.databinding;
 
 import com.galvotix.xyybdc.module.fragment.first.TimeFragment;
 
-import listener.ClickHandler;
+import callback.ClickHandler;
 
 /**
  * Click handler that calls TimeFragment.next(). fragment must be set before use.
@@ -12,7 +12,7 @@ public final class TimeNextAction implements ClickHandler {
     public TimeFragment fragment;
 
     @Override
-    public final void handle() {
+    public final void handleClick() {
         fragment.next();
     }
 }

@@ -1,5 +1,6 @@
 package com.galvotix.xyybdc.module.fragment.audition;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class AuditionCallback implements Function1 {
@@ -18,9 +19,11 @@ public final class AuditionCallback implements Function1 {
     // cast.
     switch (this.callbackType) {
       case 0:
-        return AuditionFragment.onWordFinished(this.fragment, (String) obj);
+        AuditionFragment.onWordFinished(this.fragment, (String) obj);
+        break;
       default:
-        return AuditionFragment.onShowResultChanged(this.fragment, (Boolean) obj);
+        AuditionFragment.onShowResultChanged(this.fragment, (Boolean) obj);
     }
+    return Unit.INSTANCE;
   }
 }

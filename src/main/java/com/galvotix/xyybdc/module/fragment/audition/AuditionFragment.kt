@@ -26,20 +26,8 @@ class AuditionFragment : Hilt_AuditionFragment<FragmentAuditionBinding, Audition
         binding.viewModel = mViewModel
         binding.lifecycleOwner = viewLifecycleOwner
 
-        // Any non-empty error shows a toast and closes the page; null or empty is ignored.
-        mViewModel.errorMessage.observe(viewLifecycleOwner) {
-            if (!it.isNullOrEmpty()) {
-                CommonUtils.showFragmentToast(this@AuditionFragment, it)
-                finish()
-            }
-        }
-
-        mViewModel.finished.observe(viewLifecycleOwner) {
-            // The value may be null or false, and only true switches to the result view.
-            if (it == true) {
-                showResult()
-            }
-        }
+        mViewModel.errorMessage.observe(viewLifecycleOwner) { onWordFinished(this, it) }
+        mViewModel.finished.observe(viewLifecycleOwner) { onShowResultChanged(this, it) }
     }
 
     private fun showResult() {
@@ -83,5 +71,26 @@ class AuditionFragment : Hilt_AuditionFragment<FragmentAuditionBinding, Audition
     companion object {
         private const val TITLE = "听音选词"
         private const val MESSAGE = "恭喜,本轮单词都已掌握"
+
+        /**
+         * Any non-empty error shows a toast and closes the page; null or empty is ignored.
+         */
+        @JvmStatic
+        fun onWordFinished(fragment: AuditionFragment, message: String?) {
+            if (!message.isNullOrEmpty()) {
+                CommonUtils.showFragmentToast(fragment, message)
+                fragment.finish()
+            }
+        }
+
+        /**
+         * The value may be null or false, and only true switches to the result view.
+         */
+        @JvmStatic
+        fun onShowResultChanged(fragment: AuditionFragment, finished: Boolean?) {
+            if (finished == true) {
+                fragment.showResult()
+            }
+        }
     }
 }

@@ -5,7 +5,6 @@ import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
-import com.valvovik.base.base.BaseApplication
 import com.galvotix.xyybdc.data.db.dao.CourseDao
 import com.galvotix.xyybdc.module.base.TaskViewModel
 import com.galvotix.xyybdc.utils.TtsSpeaker
@@ -34,8 +33,8 @@ class AuditionViewModel @Inject constructor(
     val errorMessage = MutableLiveData<String?>(null)
     val wrongAnswer = MutableLiveData(false)
 
-    private val utterance = TtsSpeaker(
-        BaseApplication.application,
+    val utterance = TtsSpeaker(
+        app,
         "AuditionUtterance",
         "AuditionViewModel"
     )

@@ -22,9 +22,6 @@ suspend fun AuditionViewModel.loadSubjectsCoroutine(): List<AuditionSubject> {
     // The course sheet is read on the IO dispatcher, and the cast below holds because kind 0
     // yields audition subjects.
     return withContext(Dispatchers.IO) {
-        ExcelSheetReader(
-            path = course.coursePath,
-            block = SheetRowReader(selectedIndexes, kind = 0),
-        )
+        ExcelSheetReader.readFirstSheet(course.coursePath, SheetRowReader(selectedIndexes, kind = 0))
     } as List<AuditionSubject>
 }

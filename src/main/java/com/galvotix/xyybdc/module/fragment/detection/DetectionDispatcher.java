@@ -1,5 +1,6 @@
 package com.galvotix.xyybdc.module.fragment.detection;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Forwards an observed value to a DetectionFragment handler chosen by {@code kind}. */
@@ -18,9 +19,11 @@ public final class DetectionDispatcher implements Function1 {
         // ClassCastException.
         switch (kind) {
             case 0:
-                return DetectionFragment.onTitleSubmitted(fragment, (String) o);
+                DetectionFragment.onTitleSubmitted(fragment, (String) o);
+                break;
             default:
-                return DetectionFragment.onFlagObserved(fragment, (Boolean) o);
+                DetectionFragment.onFlagObserved(fragment, (Boolean) o);
         }
+        return Unit.INSTANCE;
     }
 }

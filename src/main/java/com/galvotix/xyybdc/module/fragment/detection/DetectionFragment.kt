@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.galvotix.xyybdc.databinding.FragmentDetectionBinding
-import com.galvotix.xyybdc.module.fragment.audition.ObserverAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import app.util.CommonUtils
 
@@ -12,32 +11,22 @@ import app.util.CommonUtils
  * 自检Fragment。
  */
 @AndroidEntryPoint
-class DetectionFragment : TaskFragment<FragmentDetectionBinding, DetectionViewModel>(),
+class DetectionFragment : Hilt_DetectionFragment<FragmentDetectionBinding, DetectionViewModel>(),
     DetectionResultCallback {
 
     override val mViewModel by viewModels<DetectionViewModel>()
 
-    override fun getResultTitle() = "单词自检"
+    override val resultTitle = "单词自检"
 
-    override fun getResultMessage() = "恭喜,本轮单词都已掌握"
+    override val resultMessage = "恭喜,本轮单词都已掌握"
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.page = this
         binding.viewModel = mViewModel
         binding.lifecycleOwner = viewLifecycleOwner
-        // A null or empty message is ignored; any other message is shown as a toast and closes the
-        // page.
-        mViewModel.resultLiveData.observe(viewLifecycleOwner, ObserverAdapter(1) { value ->
-            if (value.isNullOrEmpty()) return@ObserverAdapter
-            CommonUtils.showFragmentToast(this, value)
-            finish()
-        })
-        mViewModel.finishedLiveData.observe(viewLifecycleOwner, ObserverAdapter(1) { result ->
-            if (result == true) {
-                showResult()
-            }
-        })
+        mViewModel.resultLiveData.observe(viewLifecycleOwner) { onTitleSubmitted(this, it) }
+        mViewModel.finishedLiveData.observe(viewLifecycleOwner) { onFlagObserved(this, it) }
     }
 
     private fun showResult() {
@@ -72,5 +61,23 @@ class DetectionFragment : TaskFragment<FragmentDetectionBinding, DetectionViewMo
         finish()
     }
 
-    companion object
+    companion object {
+        /**
+         * A null or empty message is ignored; any other message is shown as a toast and closes the
+         * page.
+         */
+        @JvmStatic
+        fun onTitleSubmitted(fragment: DetectionFragment, value: String?) {
+            if (value.isNullOrEmpty()) return
+            CommonUtils.showFragmentToast(fragment, value)
+            fragment.finish()
+        }
+
+        @JvmStatic
+        fun onFlagObserved(fragment: DetectionFragment, result: Boolean?) {
+            if (result == true) {
+                fragment.showResult()
+            }
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package com.galvotix.xyybdc.module.fragment.detection
 
+import com.galvotix.xyybdc.data.bean.CourseWord
+
 // kind 0 handles the loaded word list, any other kind handles a load failure
 class DetectionLoadCallback(
     private val viewModel: DetectionViewModel,
@@ -11,7 +13,8 @@ class DetectionLoadCallback(
             0 -> {
                 // The index is reset before the flags change and showCurrentQuestion runs, so the
                 // first question shown is element 0 of the new list.
-                viewModel.questionWords = (p1 as List<*>).toMutableList()
+                @Suppress("UNCHECKED_CAST")
+                viewModel.questionWords = (p1 as List<CourseWord>).toMutableList()
                 viewModel.index = 0
                 viewModel.finishedLiveData.value = false
                 viewModel.isLoadingLiveData.value = false

@@ -27,39 +27,38 @@ class DetectionViewModel @Inject constructor(
     /** 当前单词。 */
     val wordLiveData = questionState.word
     /** 英式音标。 */
-    val brELiveData = questionState.breText
+    val brELiveData = questionState.brEText
     /** 美式音标。 */
-    val amELiveData = questionState.ameText
+    val amELiveData = questionState.amEText
     /** 释义文本。 */
     val definitionLiveData = questionState.definition
     /** 当前序号文本。 */
-    val indexLiveData = questionState.index
+    val indexLiveData = questionState.current
     /** 总数文本。 */
     val totalLiveData = questionState.total
     /** 是否完成题目。 */
-    val finishedLiveData = questionState.finished
+    val finishedLiveData = MutableLiveData(false)
     /** 提示信息。 */
-    val resultLiveData = questionState.showResult
+    val resultLiveData = MutableLiveData<String?>(null)
     /** 是否正在加载中。 */
     val isLoadingLiveData = MutableLiveData<Boolean>(false)
+    /** 释义是否展开。 */
+    val definitionVisible = MutableLiveData(false)
     /** 当前题目列表。 */
-    var questionWords: List<CourseWord> = ArrayList()
+    var questionWords: MutableList<CourseWord> = ArrayList()
 
     /** 语音播放器。 */
-    private val speechPlayer = TtsSpeaker(app, "DetectionUtterance", "DetectionViewModel")
+    val speechPlayer = TtsSpeaker(app, "DetectionUtterance", "DetectionViewModel")
 
     init {
-        speechPlayer.whenReady(SwitchFunction0(this, 5))
+        speechPlayer.whenReady { SwitchFunction0(this, 5)() }
         // Words start loading as soon as the ViewModel is created; retest calls loadWords again.
         loadWords()
     }
 
     /** 加载题目数据。 */
     fun loadWords() {
-        TaskViewModel.launchCancellable(
-            viewModel = this,
-            actionBlock = DetectionWordsLoader(this)
-        ).apply {
+        launchCancellable { loadQuestionWords() }.apply {
             primaryCallback = DetectionLoadCallback(this@DetectionViewModel, 0)
             secondaryCallback = DetectionLoadCallback(this@DetectionViewModel, 1)
         }
@@ -92,7 +91,7 @@ class DetectionViewModel @Inject constructor(
         indexLiveData.value = (idx + 1).toString()
         totalLiveData.value = "/$total"
         // The flag is reset before speakOnce for each new question.
-        speechPlayer.spoken = false
+        speechPlayer.spokenOnce = false
         speechPlayer.speakOnce(wordLiveData.value ?: "")
     }
 

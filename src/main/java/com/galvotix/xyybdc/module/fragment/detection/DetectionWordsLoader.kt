@@ -1,11 +1,13 @@
 package com.galvotix.xyybdc.module.fragment.detection
 
+import com.galvotix.xyybdc.data.bean.CourseWord
 import com.galvotix.xyybdc.module.fragment.audition.SheetRowReader
 import com.galvotix.xyybdc.utils.ExcelSheetReader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun DetectionViewModel.loadWords(): List<String?> {
+@Suppress("UNCHECKED_CAST")
+suspend fun DetectionViewModel.loadQuestionWords(): List<CourseWord> {
     // Each failure is thrown through error() and reaches the caller as an exception.
     val course = courseDao.getSelectedCourse() ?: error("请先选择课程")
     val learnIndex = course.learnIndexList()
@@ -22,7 +24,9 @@ suspend fun DetectionViewModel.loadWords(): List<String?> {
     val words = if (sampled.isEmpty()) {
         emptyList()
     } else {
-        withContext(Dispatchers.IO, ExcelSheetReader(course.coursePath, SheetRowReader(sampled, 2)))
+        withContext(Dispatchers.IO) {
+            ExcelSheetReader.readFirstSheet(course.coursePath, SheetRowReader(sampled, 2))
+        } as List<CourseWord>
     }
     // An empty read result fails too, so a returned list always has words.
     if (words.isEmpty()) {

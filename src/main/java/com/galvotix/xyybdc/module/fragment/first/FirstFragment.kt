@@ -11,7 +11,7 @@ import com.galvotix.xyybdc.utils.StudyModePrefs
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FirstFragment : BaseFragment<FragmentFirstBinding, FirstViewModel>() {
+class FirstFragment : Hilt_FirstFragment<FragmentFirstBinding, FirstViewModel>() {
     override val mViewModel: FirstViewModel by viewModels()
 
     private fun restoreModeSelection() {

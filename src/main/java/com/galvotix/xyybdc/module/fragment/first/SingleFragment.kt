@@ -15,7 +15,7 @@ import util.showFragmentToast
 import util.showToast
 
 @AndroidEntryPoint
-class SingleFragment : Hilt_SingleFragment<FragmentSingleBinding>(/* layoutId */ LayoutIds.fragment_single) {
+class SingleFragment : Hilt_SingleFragment<FragmentSingleBinding>() {
 
     val mViewModel: SingleViewModel by viewModels()
 

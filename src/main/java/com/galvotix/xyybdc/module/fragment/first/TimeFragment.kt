@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 @AndroidEntryPoint
-class TimeFragment : BaseFragment<FragmentTimeBinding>() {
+class TimeFragment : Hilt_TimeFragment<FragmentTimeBinding>() {
     val mViewModel: TimeViewModel by viewModels()
 
     companion object {
