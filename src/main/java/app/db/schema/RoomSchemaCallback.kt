@@ -77,7 +77,7 @@ class RoomSchemaCallback(private val database: AppDatabase_Impl) : Delegate(
     override fun onOpen(db: SupportSQLiteDatabase) {
         AppDatabase_Impl.setDatabase(database, db)
         db.execSQL("PRAGMA foreign_keys = ON")
-        database.internalInitInvalidationTracker(db)
+        AppDatabase_Impl.initInvalidationTracker(database, db)
         val _callbacks: List<RoomDatabase.Callback>? = AppDatabase_Impl.getCallbacks(database)
         if (_callbacks != null) {
             for (_callback in _callbacks) {

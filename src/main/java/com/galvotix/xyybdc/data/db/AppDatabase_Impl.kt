@@ -126,8 +126,8 @@ public class AppDatabase_Impl : AppDatabase() {
 
   public companion object {
     /**
-     * These static accessors reach the protected mCallbacks and mDatabase fields from outside the
-     * class.
+     * These static accessors reach the protected mCallbacks, mDatabase and invalidation tracker
+     * set-up from outside the class.
      */
     @JvmStatic
     public fun getCallbacks(impl: AppDatabase_Impl): List<RoomDatabase.Callback>? = impl.mCallbacks
@@ -135,6 +135,11 @@ public class AppDatabase_Impl : AppDatabase() {
     @JvmStatic
     public fun setDatabase(impl: AppDatabase_Impl, mDatabase: SupportSQLiteDatabase): Unit {
       impl.mDatabase = mDatabase
+    }
+
+    @JvmStatic
+    public fun initInvalidationTracker(impl: AppDatabase_Impl, db: SupportSQLiteDatabase): Unit {
+      impl.internalInitInvalidationTracker(db)
     }
   }
 }

@@ -16,7 +16,7 @@ import java.util.concurrent.Callable;
 /**
  * Runs a course query and maps every row to a {@link CourseEntity}.
  */
-public final class CourseQueryCallable implements Callable {
+public final class CourseQueryCallable implements Callable<List<CourseEntity>> {
     public final CourseDao_Impl dao;
     public final RoomSQLiteQuery query;
 

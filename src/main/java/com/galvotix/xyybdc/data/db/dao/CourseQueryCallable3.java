@@ -11,8 +11,7 @@ import com.galvotix.xyybdc.data.db.entity.CourseEntity;
 import java.util.concurrent.Callable;
 
 /**
- * Loads a single CourseEntity from the query's first row. An empty result throws instead of
- * returning null.
+ * Loads a single CourseEntity from the query's first row, or null when there is none.
  */
 public final class CourseQueryCallable3 implements Callable<CourseEntity> {
 	public final CourseDao_Impl courseDao;
@@ -80,11 +79,7 @@ public final class CourseQueryCallable3 implements Callable<CourseEntity> {
 				roomEntity = new CourseEntity(courseName, totalNum, coursePath, completeDay, indexList, collectIndexList, wrongDatiIndexList, wrongMoxieIndexList, reviewIndexList, nextReviewIndexList, reviewQueueDate, isSelect);
 				return roomEntity;
 			}
-			// The return type is non-null, so an empty result is reported as an error.
-			StringBuilder stringBuilder = new StringBuilder("The query result was empty, but expected a single row to return a NON-NULL object of type <");
-			stringBuilder.append("com.galvotix.xyybdc.`data`.db.entity.CourseEntity");
-			stringBuilder.append(">.");
-			throw new IllegalStateException(stringBuilder.toString());
+			return null;
 		} finally {
 			cursor.close();
 		}

@@ -13,10 +13,10 @@ import com.galvotix.xyybdc.data.db.entity.DailyStatEntity
 interface DailyStatDao : IDao<DailyStatEntity> {
 
     /**
-     * The conflict is on the courseName and day pair, so a second write for the same day replaces
-     * the whole row instead of adding to its counts.
+     * The conflict is on the courseName and wordIndex pair, so a second write for the same word
+     * replaces the row instead of adding another.
      */
-    @Insert(onConflict = OnConflictStrategy.REPLACE) // 如果同一天记录已存在，则覆盖
+    @Insert(onConflict = OnConflictStrategy.REPLACE) // 如果同一单词记录已存在，则覆盖
     suspend fun insertOrUpdate(stat: DailyStatEntity)
 
     @Query("SELECT * FROM dailystatentity WHERE courseName = :name ORDER BY timestamp DESC")

@@ -20,7 +20,7 @@ suspend fun VocabDao_Impl.findOrCreateDefaultBook(): Long {
     } else {
         // Reached only when no book exists; returns the id that insert produced for the new
         // default book.
-        insert(VocabBookEntity(name = "默认单词本", learnedCount = 0))
+        insert(VocabBookEntity(name = "默认单词本"))
     }
 }
 

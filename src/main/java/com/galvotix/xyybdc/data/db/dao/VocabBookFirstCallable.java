@@ -14,7 +14,7 @@ import java.util.concurrent.Callable;
 /**
  * Runs a vocabulary book query and returns the first row, or null if there is none.
  */
-public final class VocabBookFirstCallable implements Callable {
+public final class VocabBookFirstCallable implements Callable<VocabBookEntity> {
     public final VocabDao_Impl dao;
     public final RoomSQLiteQuery query;
 

@@ -16,7 +16,7 @@ import java.util.concurrent.Callable;
 /**
  * Runs a vocabulary book query and maps every row to a {@link VocabBookEntity}.
  */
-public final class VocabBookListCallable implements Callable {
+public final class VocabBookListCallable implements Callable<List<VocabBookEntity>> {
     public final VocabDao_Impl dao;
     public final RoomSQLiteQuery query;
 

@@ -8,7 +8,6 @@ import androidx.room.RoomSQLiteQuery
 import androidx.room.RoomSQLiteQuery.Companion.acquire
 import androidx.room.SharedSQLiteStatement
 import androidx.room.util.createCancellationSignal
-import androidx.sqlite.db.SupportSQLiteStatement
 
 import com.galvotix.xyybdc.data.db.entity.VocabBookEntity
 import com.galvotix.xyybdc.data.db.entity.VocabWordEntity
@@ -23,97 +22,49 @@ import kotlinx.coroutines.flow.Flow
 public class VocabDao_Impl(
   __db: RoomDatabase,
 ) : VocabDao {
+  @JvmField
   internal val __db: RoomDatabase
 
-  internal val __insertionAdapterOfVocabBookEntity: EntityInsertionAdapter<VocabBookEntity>
+  @JvmField
+  internal val __insertionAdapterOfVocabBookEntity: EntityInsertionAdapter<Any>
 
-  internal val __insertionAdapterOfVocabWordEntity: EntityInsertionAdapter<VocabWordEntity>
+  @JvmField
+  internal val __insertionAdapterOfVocabWordEntity: EntityInsertionAdapter<Any>
 
-  internal val __deletionAdapterOfVocabBookEntity: EntityDeletionOrUpdateAdapter<VocabBookEntity>
+  @JvmField
+  internal val __deletionAdapterOfVocabBookEntity: EntityDeletionOrUpdateAdapter<Any>
 
-  internal val __deletionAdapterOfVocabWordEntity: EntityDeletionOrUpdateAdapter<VocabWordEntity>
+  @JvmField
+  internal val __deletionAdapterOfVocabWordEntity: EntityDeletionOrUpdateAdapter<Any>
 
-  internal val __updateAdapterOfVocabBookEntity: EntityDeletionOrUpdateAdapter<VocabBookEntity>
+  @JvmField
+  internal val __updateAdapterOfVocabBookEntity: EntityDeletionOrUpdateAdapter<Any>
 
+  @JvmField
   internal val __preparedStmtOfDeleteWordById: SharedSQLiteStatement
 
+  @JvmField
   internal val __preparedStmtOfDeleteBookById: SharedSQLiteStatement
 
+  @JvmField
   internal val __preparedStmtOfMoveWord: SharedSQLiteStatement
   init {
     this.__db = __db
     // nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns a fresh rowid. A non-zero id that
     // already exists replaces that row instead of failing.
-    this.__insertionAdapterOfVocabBookEntity = object : EntityInsertionAdapter<VocabBookEntity>(__db) {
-      protected override fun createQuery(): String =
-          "INSERT OR REPLACE INTO `VocabBookEntity` (`id`,`name`,`learnedCount`,`createdAt`) VALUES (nullif(?, 0),?,?,?)"
-
-      protected override fun bind(statement: SupportSQLiteStatement, entity: VocabBookEntity) {
-        statement.bindLong(1, entity.id)
-        statement.bindString(2, entity.name)
-        // learnedCount is an Int, but SQLite integers bind as Long.
-        statement.bindLong(3, entity.learnedCount.toLong())
-        statement.bindLong(4, entity.createdAt)
-      }
-    }
-    this.__insertionAdapterOfVocabWordEntity = object : EntityInsertionAdapter<VocabWordEntity>(__db) {
-      protected override fun createQuery(): String =
-          "INSERT OR REPLACE INTO `VocabWordEntity` (`id`,`bookId`,`word`,`meaningZh`,`phonetic`,`translationsJson`,`sentencesJson`,`createdAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)"
-
-      protected override fun bind(statement: SupportSQLiteStatement, entity: VocabWordEntity) {
-        statement.bindLong(1, entity.id)
-        statement.bindLong(2, entity.bookId)
-        statement.bindString(3, entity.word)
-        statement.bindString(4, entity.meaningZh)
-        statement.bindString(5, entity.phonetic)
-        statement.bindString(6, entity.translationsJson)
-        statement.bindString(7, entity.sentencesJson)
-        statement.bindLong(8, entity.createdAt)
-      }
-    }
+    this.__insertionAdapterOfVocabBookEntity = EntityInsertAdapter(__db, 3)
+    this.__insertionAdapterOfVocabWordEntity = EntityInsertAdapter(__db, 4)
     // Deletion matches on id only; the other fields of the passed entity are ignored.
-    this.__deletionAdapterOfVocabBookEntity = object : EntityDeletionOrUpdateAdapter<VocabBookEntity>(__db) {
-      protected override fun createQuery(): String = "DELETE FROM `VocabBookEntity` WHERE `id` = ?"
-
-      protected override fun bind(statement: SupportSQLiteStatement, entity: VocabBookEntity) {
-        statement.bindLong(1, entity.id)
-      }
-    }
-    this.__deletionAdapterOfVocabWordEntity = object : EntityDeletionOrUpdateAdapter<VocabWordEntity>(__db) {
-      protected override fun createQuery(): String = "DELETE FROM `VocabWordEntity` WHERE `id` = ?"
-
-      protected override fun bind(statement: SupportSQLiteStatement, entity: VocabWordEntity) {
-        statement.bindLong(1, entity.id)
-      }
-    }
-    this.__updateAdapterOfVocabBookEntity = object : EntityDeletionOrUpdateAdapter<VocabBookEntity>(__db) {
-      // The id is bound both to SET and to WHERE, so the row keeps its id. OR ABORT rolls back
-      // this statement on a constraint violation.
-      protected override fun createQuery(): String = "UPDATE OR ABORT `VocabBookEntity` SET `id` = ?,`name` = ?,`learnedCount` = ?,`createdAt` = ? WHERE `id` = ?"
-
-      protected override fun bind(statement: SupportSQLiteStatement, entity: VocabBookEntity) {
-        statement.bindLong(1, entity.id)
-        statement.bindString(2, entity.name)
-        statement.bindLong(3, entity.learnedCount.toLong())
-        statement.bindLong(4, entity.createdAt)
-        statement.bindLong(5, entity.id)
-      }
-    }
+    this.__deletionAdapterOfVocabBookEntity = EntityDeleteOrUpdateAdapter(__db, 6)
+    this.__deletionAdapterOfVocabWordEntity = EntityDeleteOrUpdateAdapter(__db, 7)
+    this.__updateAdapterOfVocabBookEntity = EntityDeleteOrUpdateAdapter(__db, 8)
     // A SharedSQLiteStatement reuses one compiled statement across calls instead of preparing a
-    // new one each time.
-    this.__preparedStmtOfDeleteWordById = object : SharedSQLiteStatement(__db) {
-      public override fun createQuery(): String = "DELETE FROM VocabWordEntity WHERE id = ?"
-    }
-    this.__preparedStmtOfDeleteBookById = object : SharedSQLiteStatement(__db) {
-      // This statement removes only the book row; it issues no delete for the words whose bookId
-      // points at it.
-      public override fun createQuery(): String = "DELETE FROM VocabBookEntity WHERE id = ?"
-    }
-    this.__preparedStmtOfMoveWord = object : SharedSQLiteStatement(__db) {
-      // Parameter 1 is the new bookId and parameter 2 is the word id, matching the order
-      // MoveWordCallable receives them in.
-      public override fun createQuery(): String = "UPDATE VocabWordEntity SET bookId = ? WHERE id = ?"
-    }
+    // new one each time. Deleting a book removes its words through the ON DELETE CASCADE key.
+    this.__preparedStmtOfDeleteWordById = DaoStatement(__db, 12)
+    this.__preparedStmtOfDeleteBookById = DaoStatement(__db, 13)
+    // Parameter 1 is the new bookId and parameter 2 is the word id, matching the order
+    // MoveWordCallable receives them in.
+    this.__preparedStmtOfMoveWord = DaoStatement(__db, 14)
   }
 
   /**
@@ -126,7 +77,7 @@ public class VocabDao_Impl(
   public override suspend fun insert(item: List<VocabBookEntity>): List<Long> = CoroutinesRoom.execute(__db, true,
       InsertBookListCallable(this, item))
 
-  public override suspend fun insert(vararg item: VocabBookEntity): Array<Long> = CoroutinesRoom.execute(__db, true,
+  public override suspend fun insert(item: Array<VocabBookEntity>): Array<Long> = CoroutinesRoom.execute(__db, true,
       InsertBookArrayCallable(this, item))
 
   public override suspend fun delete(item: VocabBookEntity): Unit = CoroutinesRoom.execute(__db, true,
@@ -148,7 +99,7 @@ public class VocabDao_Impl(
       VocabDeleteWordCallable(this, wordId))
 
   public override suspend fun deleteBookById(bookId: Long): Unit = CoroutinesRoom.execute(__db, true,
-      DeleteBookByIdCallable(this, bookId))
+      VocabBookDeleteCallable2(this, bookId))
 
   /**
    * targetBookId is passed before wordId, in the statement's parameter order, not in this method's

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Deletes a single vocabulary word by its id.
  */
-public final class VocabDeleteWordCallable implements Callable {
+public final class VocabDeleteWordCallable implements Callable<Unit> {
     public final VocabDao_Impl dao;
     public final long id;
 
@@ -38,7 +38,7 @@ public final class VocabDeleteWordCallable implements Callable {
     }
 
     @Override
-    public Object call() {
+    public Unit call() {
         deleteWord();
         return Unit.INSTANCE;
     }

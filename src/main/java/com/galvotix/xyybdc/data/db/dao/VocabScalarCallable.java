@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
 /**
  * Runs a query and returns the integer in the first column of the first row, or 0.
  */
-public final class VocabScalarCallable implements Callable {
+public final class VocabScalarCallable implements Callable<Integer> {
     public final VocabDao_Impl dao;
     public final RoomSQLiteQuery query;
 

@@ -14,7 +14,7 @@ import java.util.concurrent.Callable;
 /**
  * Runs a vocabulary word query and returns the first row, or null if there is none.
  */
-public final class VocabWordFirstCallable implements Callable {
+public final class VocabWordFirstCallable implements Callable<VocabWordEntity> {
     public final VocabDao_Impl dao;
     public final RoomSQLiteQuery query;
 

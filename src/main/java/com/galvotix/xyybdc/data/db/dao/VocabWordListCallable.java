@@ -16,7 +16,7 @@ import java.util.concurrent.Callable;
 /**
  * Runs a vocabulary word query and maps every row to a {@link VocabWordEntity}.
  */
-public final class VocabWordListCallable implements Callable {
+public final class VocabWordListCallable implements Callable<List<VocabWordEntity>> {
     public final VocabDao_Impl dao;
     public final RoomSQLiteQuery query;
 
