@@ -10,9 +10,9 @@ public final class WordSearchListener implements ClickHandler {
     @Override
     public void handleClick() {
         WordViewModel viewModel = this.wordViewModel;
-        String value = viewModel.word.getValue();
-        // A null word becomes the empty string, so wordCallback never receives null.
+        String value = viewModel.getWordText().getValue();
+        // A null word becomes the empty string, which is not spoken.
         String word = value == null ? "" : value;
-        viewModel.wordCallback.call(word);
+        viewModel.getTtsHelper().speak(word);
     }
 }

@@ -16,7 +16,7 @@ internal suspend fun VocabularyViewModel.BookListCollector(books: List<VocabBook
             name = book.name,
             coverIndex = book.coverIndex,
             wordCount = count,
-            selected = book.id == this@BookListCollector.currentBookId
+            isDefault = book.id == this@BookListCollector.currentBookId
         )
     }
     // postValue works off the main thread; only the latest pending list is delivered.

@@ -1,6 +1,5 @@
 package com.galvotix.xyybdc.module.fragment.vocabulary
 
-import com.galvotix.xyybdc.module.base.launchCancellable
 
 /** WordFragment 的回调：0、1 处理删除 / 移动结果，其余为选中单词本后移动单词。 */
 internal class FragmentCallback<in T, out R>(val fragment: WordFragment, val kind: Int) : (T) -> R {
@@ -19,13 +18,8 @@ internal class FragmentCallback<in T, out R>(val fragment: WordFragment, val kin
             else -> {
                 val viewModel = fragment.mViewModel
                 viewModel.launchCancellable {
-                    MoveWordSuspend(viewModel, p1 as Long)
-                }.onSuccess(
-                    SetFlagCallback(
-                        viewModel,
-                        1
-                    )
-                )
+                    viewModel.moveWordSuspend(p1 as Long)
+                }.primaryCallback = SetFlagCallback(viewModel, 1)
                 // Returns at once; moveResult is posted only after the move succeeds.
                 Unit as R
             }

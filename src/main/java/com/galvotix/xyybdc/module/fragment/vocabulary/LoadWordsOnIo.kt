@@ -1,10 +1,10 @@
 package com.galvotix.xyybdc.module.fragment.vocabulary
 
-import com.galvotix.xyybdc.data.db.entity.VocabBookEntity
+import com.galvotix.xyybdc.data.bean.VocabBookUi
 
 /**
  * Runs on the caller's dispatcher; MoveBookDialogAction wraps it in IO.
  */
-internal suspend fun WordFragment.LoadWordsOnIo(): List<VocabBookEntity> {
+internal suspend fun WordFragment.LoadWordsOnIo(): List<VocabBookUi> {
     return mViewModel.loadOtherBooks()
 }

@@ -1,7 +1,7 @@
 package com.galvotix.xyybdc.module.fragment.vocabulary
 
 import app.util.CommonUtils
-import com.galvotix.xyybdc.utils.DialogHelper
+import com.galvotix.xyybdc.utils.showChooseBookDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +11,7 @@ internal class MoveBookDialogAction(private val fragment: WordFragment) {
     suspend operator fun invoke() {
         // Query runs on IO, then resumes on the caller's dispatcher before touching the fragment.
         val others = withContext(Dispatchers.IO) {
-            com.galvotix.xyybdc.module.fragment.vocabulary.LoadWordsOnIo()
+            fragment.LoadWordsOnIo()
         }
         // With no other books, a toast is shown and the dialog never opens.
         if (others.isEmpty()) {
@@ -19,7 +19,7 @@ internal class MoveBookDialogAction(private val fragment: WordFragment) {
             return
         }
         // Kind 2 makes the chosen book id start the word move.
-        DialogHelper.showChooseBookDialog(
+        showChooseBookDialog(
             fragment.requireActivity(),
             others,
             FragmentCallback(

@@ -34,10 +34,12 @@ public final class VocabularyCallback implements Function0 {
         Object result;
         switch (mode) {
             case 0:
-                result = VocabularyDetailsFragment.onItemViewClickLambda((VocabularyDetailsFragment) owner, (VocabWordUi) item);
+                VocabularyDetailsFragment.onItemViewClickLambda((VocabularyDetailsFragment) owner, (VocabWordUi) item);
+                result = Unit.INSTANCE;
                 break;
             case 1:
-                result = VocabularyFragment.selectBook((VocabularyFragment) owner, (VocabBookUi) item);
+                VocabularyFragment.selectBook((VocabularyFragment) owner, (VocabBookUi) item);
+                result = Unit.INSTANCE;
                 break;
             default:
                 // In this branch the owner must be a TtsSpeaker and the item a WordBean. The word

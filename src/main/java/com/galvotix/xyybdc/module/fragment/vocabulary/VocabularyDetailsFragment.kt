@@ -18,7 +18,24 @@ import dialog.TipDialogFragment
 @AndroidEntryPoint
 class VocabularyDetailsFragment : Hilt_VocabularyDetailsFragment<FragmentVocabularyDetailsBinding>(), ItemViewClickListener<VocabWordUi> {
 
-    companion object
+    companion object {
+        /** Opens the word page of [item]. */
+        @JvmStatic
+        fun onItemViewClickLambda(self: VocabularyDetailsFragment, item: VocabWordUi) {
+            // The book id key is the same one VocabularyDetailsViewModel reads from its saved
+            // state.
+            val bundle = bundleOf(
+                "INTENT_VOCAB_BOOK_ID" to item.bookId,
+                "INTENT_VOCAB_WORD_ID" to item.id
+            )
+            val context = LifecycleUtils.getContext(self)
+            val intent = Intent(context, FragmentAttachActivity::class.java)
+            // FragmentAttachActivity hosts the fragment named here
+            bundle.putSerializable("fragmentClass", "com.galvotix.xyybdc.module.fragment.vocabulary.WordFragment")
+            intent.putExtras(bundle)
+            self.startActivity(intent, null)
+        }
+    }
 
     val mViewModel: VocabularyDetailsViewModel by viewModels()
 
@@ -38,18 +55,7 @@ class VocabularyDetailsFragment : Hilt_VocabularyDetailsFragment<FragmentVocabul
         if (mViewModel.editMode.get()) {
             delWords(item)
         } else {
-            // The book id key is the same one VocabularyDetailsViewModel reads from its saved
-            // state.
-            val bundle = bundleOf(
-                "INTENT_VOCAB_BOOK_ID" to item.bookId,
-                "INTENT_VOCAB_WORD_ID" to item.id
-            )
-            val context = LifecycleUtils.getContext(this)
-            val intent = Intent(context, FragmentAttachActivity::class.java)
-            // FragmentAttachActivity hosts the fragment named here
-            bundle.putSerializable("fragmentClass", "com.galvotix.xyybdc.module.fragment.vocabulary.WordFragment")
-            intent.putExtras(bundle)
-            startActivity(intent, null)
+            VocabularyCallback(this, item, 0).invoke()
         }
     }
 
@@ -60,11 +66,11 @@ class VocabularyDetailsFragment : Hilt_VocabularyDetailsFragment<FragmentVocabul
         // Runs only after the user confirms. The row is deleted through the DAO, and the list
         // refreshes through the observed query.
         val onSuccess: () -> Unit = {
-            mViewModel.launch { mViewModel.vocabDao.deleteWord(item.id) }
+            mViewModel.launchIo { DeleteWordAction(mViewModel, item.id) }
         }
         val listener = { dialogBinding: DialogTipBinding, dialog: TipDialogFragment ->
-            dialogBinding.tvTitle.text = title
-            dialogBinding.tvTip.text = tip
+            dialogBinding.title = title
+            dialogBinding.tip = tip
             dialogBinding.tvConfirm.setOnClickListener {
                 // The dialog is dismissed before the delete is launched, so it closes even if the
                 // delete is slow.

@@ -31,15 +31,9 @@ class VocabularyDetailsViewModel @Inject constructor(
     val actions = mapOf<Int, ObservableBoolean>(4 to editMode)
 
     init {
-        // Load the words of this book
-        viewModelScope.launch {
-            // Collection lasts until the view model is cleared. Each emission replaces the whole
-            // list and the count, so 3 words give "共3个单词".
-            vocabDao.observeWords(bookId).collect { list ->
-                words.value = list
-                countText.value = "共${list.size}个单词"
-            }
-        }
+        // Load the book name and the words of this book; collection lasts until the view model
+        // is cleared.
+        viewModelScope.launch { loadDetails() }
     }
 
 }

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
-import app.dialogToast
+import app.util.CommonUtils
 import com.valvovik.base.base.FragmentAttachActivity
 import com.valvovik.base.base.ItemViewClickListener
 import com.valvovik.base.util.LifecycleUtils
@@ -44,7 +44,7 @@ class VocabularyFragment : Hilt_VocabularyFragment<FragmentVocabularyBinding>(),
         val manager = FragmentUtils.fragmentManagerOf(activity)
         val config = DialogConfig()
         config.bindingClassName = DialogEditVocabularyBinding::class.java.name
-        config.widthRatio = 0.8f
+        config.widthScale = 0.8f
         // The tag is the current time in milliseconds, so each show normally gets its own tag.
         val tag = System.currentTimeMillis().toString()
         val tipDialog = TipDialogFragment()
@@ -74,7 +74,7 @@ class VocabularyFragment : Hilt_VocabularyFragment<FragmentVocabularyBinding>(),
     override fun onItemViewClick(root: View, v: View, item: VocabBookUi, position: Int) {
         if (v.id == ViewIds.tv_book_name) { // 点击名称是改名
             // The default book is never renamed; the toast is shown and the click ends here.
-            if (item.isDefault) return dialogToast("默认单词本不可改名")
+            if (item.isDefault) return CommonUtils.showFragmentToast(this, "默认单词本不可改名")
             val activity = requireActivity()
             val name = item.name
             val onSuccess: (String) -> Unit = { text -> renameBook(this, item, text) }
@@ -92,7 +92,7 @@ class VocabularyFragment : Hilt_VocabularyFragment<FragmentVocabularyBinding>(),
             val manager = FragmentUtils.fragmentManagerOf(activity)
             val config = DialogConfig()
             config.bindingClassName = DialogEditVocabularyBinding::class.java.name
-            config.widthRatio = 0.8f
+            config.widthScale = 0.8f
             val tag = System.currentTimeMillis().toString()
             val tipDialog = TipDialogFragment()
             val bundle = Bundle()
@@ -112,14 +112,14 @@ class VocabularyFragment : Hilt_VocabularyFragment<FragmentVocabularyBinding>(),
         }
         // In edit mode, a click anywhere except the name asks to delete the book.
         if (mViewModel.editMode.get()) {// 进入编辑状态下，点击是删除
-            if (item.isDefault) return dialogToast("默认单词本不可删除")
+            if (item.isDefault) return CommonUtils.showFragmentToast(this, "默认单词本不可删除")
             val activity = requireActivity()
             val tip = "确定删除「${item.name}」吗？"
             val onSuccess: () -> Unit = { deleteBook(this, item) }
             val title = "删除单词本"
             val listener = { binding: DialogTipBinding, dialog: DialogFragment ->
-                binding.tvTitle.text = title
-                binding.tvTip.text = tip
+                binding.title = title
+                binding.tip = tip
                 binding.tvCancel.setOnClickListener { dialog.dismiss() }
                 binding.tvConfirm.setOnClickListener {
                     onSuccess()
@@ -129,7 +129,7 @@ class VocabularyFragment : Hilt_VocabularyFragment<FragmentVocabularyBinding>(),
             val manager = FragmentUtils.fragmentManagerOf(activity)
             val config = DialogConfig()
             config.bindingClassName = DialogTipBinding::class.java.name
-            config.widthRatio = 0.8f
+            config.widthScale = 0.8f
             val tag = System.currentTimeMillis().toString()
             val tipDialog = TipDialogFragment()
             val bundle = Bundle()
@@ -144,17 +144,7 @@ class VocabularyFragment : Hilt_VocabularyFragment<FragmentVocabularyBinding>(),
                 e.printStackTrace()
             }
         } else {
-            val bundle = bundleOf("INTENT_VOCAB_BOOK_ID" to item.id)
-            val context = LifecycleUtils.contextOf(this)
-            val intent = Intent(context, FragmentAttachActivity::class.java)
-            // The target fragment is named by class string under "fragmentClass", so renaming or
-            // moving VocabularyDetailsFragment breaks this without a compile error.
-            bundle.putSerializable(
-                "fragmentClass",
-                "com.galvotix.xyybdc.module.fragment.vocabulary.VocabularyDetailsFragment"
-            )
-            intent.putExtras(bundle)
-            startActivity(intent, null)
+            VocabularyCallback(this, item, 1).invoke()
         }
     }
 
@@ -163,7 +153,23 @@ class VocabularyFragment : Hilt_VocabularyFragment<FragmentVocabularyBinding>(),
      * the fragment captured when the dialog was built.
      */
     companion object {
-        private fun renameBook(
+        /** Opens the words of [item]. */
+        @JvmStatic
+        fun selectBook(self: VocabularyFragment, item: VocabBookUi) {
+            val bundle = bundleOf("INTENT_VOCAB_BOOK_ID" to item.id)
+            val context = LifecycleUtils.contextOf(self)
+            val intent = Intent(context, FragmentAttachActivity::class.java)
+            // The target fragment is named by class string under "fragmentClass", so renaming or
+            // moving VocabularyDetailsFragment breaks this without a compile error.
+            bundle.putSerializable(
+                "fragmentClass",
+                "com.galvotix.xyybdc.module.fragment.vocabulary.VocabularyDetailsFragment"
+            )
+            intent.putExtras(bundle)
+            self.startActivity(intent, null)
+        }
+
+        fun renameBook(
             self: VocabularyFragment,
             item: VocabBookUi,
             text: String
@@ -173,17 +179,13 @@ class VocabularyFragment : Hilt_VocabularyFragment<FragmentVocabularyBinding>(),
             // A book whose id equals currentBookId is never renamed; the dialog still closes, with
             // no message.
             if (bookId != viewModel.currentBookId) {
-                viewModel.launchTask {
-                    viewModel.vocabDao.renameBook(bookId, text)
-                }
+                viewModel.launchIo { RenameBookAction(viewModel, bookId, text) }
             }
         }
 
-        private fun createVocabBook(self: VocabularyFragment, name: String) {
+        fun createVocabBook(self: VocabularyFragment, name: String) {
             val viewModel = self.mViewModel
-            viewModel.launchTask {
-                viewModel.vocabDao.insertBook(name)
-            }
+            viewModel.launchIo { CreateBookAction(viewModel, name) }
         }
 
         private fun deleteBook(self: VocabularyFragment, item: VocabBookUi) {
@@ -192,9 +194,7 @@ class VocabularyFragment : Hilt_VocabularyFragment<FragmentVocabularyBinding>(),
             // The book whose id equals currentBookId is never deleted, even after the user
             // confirms.
             if (bookId != viewModel.currentBookId) {
-                viewModel.launchTask {
-                    viewModel.vocabDao.deleteBook(bookId)
-                }
+                viewModel.launchIo { DeleteBookAction(viewModel, bookId) }
             }
         }
     }

@@ -31,9 +31,8 @@ class VocabularyViewModel @Inject constructor(
     val actions = mapOf(4 to editMode)
 
     init {
-        // Collection runs in viewModelScope, so it stops when the ViewModel is cleared.
-        viewModelScope.launch {
-            vocabDao.observeBooks().collect { books.value = it }
-        }
+        // Collection runs in viewModelScope, so it stops when the ViewModel is cleared. It first
+        // makes sure the default book exists and keeps its id, so that book is marked isDefault.
+        viewModelScope.launch { InitBooksCollector() }
     }
 }

@@ -30,21 +30,25 @@ class WordFragment : Hilt_WordFragment<FragmentWordBinding>() {
         binding.viewModel = mViewModel
         binding.lifecycleOwner = viewLifecycleOwner
 
-        // 删除结果：成功 → 提示并 finish（即关闭当前页面）。
-        mViewModel.deleteResult.observe(viewLifecycleOwner) {
-            // deleteResult starts as false and LiveData replays it on observe, so only a true
-            // result closes the page.
-            if (it == true) {
-                CommonUtils.showFragmentToast(this, "已删除")
-                finish()
-            }
+        mViewModel.deleteResult.observe(viewLifecycleOwner) { FragmentCallback<Boolean, Unit>(this, 0)(it) }
+        mViewModel.moveResult.observe(viewLifecycleOwner) { FragmentCallback<Boolean, Unit>(this, 1)(it) }
+    }
+
+    // 删除结果：成功 → 提示并 finish（即关闭当前页面）。
+    fun handleDeleted(deleted: Boolean) {
+        // deleteResult starts as false and LiveData replays it on observe, so only a true
+        // result closes the page.
+        if (deleted) {
+            CommonUtils.showFragmentToast(this, "已删除")
+            finish()
         }
-        // 移动结果：成功 → 提示并 finish。
-        mViewModel.moveResult.observe(viewLifecycleOwner) {
-            if (it == true) {
-                CommonUtils.showFragmentToast(this, "已移动")
-                finish()
-            }
+    }
+
+    // 移动结果：成功 → 提示并 finish。
+    fun handleMoved(moved: Boolean) {
+        if (moved) {
+            CommonUtils.showFragmentToast(this, "已移动")
+            finish()
         }
     }
 
@@ -53,9 +57,7 @@ class WordFragment : Hilt_WordFragment<FragmentWordBinding>() {
         // Tied to the view's lifecycle scope, so the dialog flow is cancelled when the view is
         // destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
-            MoveBookDialogAction(
-                host = this@WordFragment
-            )
+            MoveBookDialogAction(this@WordFragment)()
         }
     }
 
@@ -72,7 +74,7 @@ class WordFragment : Hilt_WordFragment<FragmentWordBinding>() {
         // 提示弹窗配置：使用 DialogTipBinding 布局，宽度占比 0.8。
         val config = DialogConfig()
         config.bindingClassName = DialogTipBinding::class.java.name
-        config.widthRatio = 0.8f
+        config.widthScale = 0.8f
         val bindListener = BoundFunction2(listener, 4)
         // The current time in milliseconds gives each shown dialog its own tag.
         val tag = System.currentTimeMillis().toString()
@@ -90,12 +92,10 @@ class WordFragment : Hilt_WordFragment<FragmentWordBinding>() {
     }
 
     /** 确认后执行删除，完成时更新删除结果。 */
-    private fun performDeleteWord() {
+    fun performDeleteWord() {
         // postValue allows the callback off the main thread; the observer finishes the page only
         // on true.
-        mViewModel.launchCancellable { mViewModel.vocabDao.deleteWord(mViewModel.wordId) }.primaryCallback = { b, _ ->
-            mViewModel.deleteResult.postValue(b)
-        }
+        mViewModel.launchCancellable { mViewModel.deleteWordSuspend() }.primaryCallback = SetFlagCallback(mViewModel, 0)
     }
 
     companion object
