@@ -3,7 +3,7 @@ package com.galvotix.xyybdc.module.study
 import android.os.Bundle
 import android.speech.tts.TextToSpeech
 import androidx.activity.viewModels
-import com.valvovik.base.base.AppHolder
+import com.valvovik.base.base.BaseApplication
 import com.galvotix.xyybdc.ViewIds
 import com.galvotix.xyybdc.databinding.ActivityStudyBinding
 import com.galvotix.xyybdc.utils.DialogHelper
@@ -14,30 +14,38 @@ import studymode.StudyModeData
 @AndroidEntryPoint
 class StudyActivity: Hilt_StudyActivity<ActivityStudyBinding>() {
     companion object {
+        /** Puts the top and bottom panes of study mode [mode] into the page. */
+        fun onSectionChanged(self: StudyActivity, mode: Int) {
+            // Each mode replaces both panes in one transaction, so top and bottom stay paired.
+            // Values other than 0, 1 and 2 leave the current fragments.
+            when(mode){
+                0-> self.supportFragmentManager.beginTransaction()
+                    .replace(ViewIds.study_top, StudyTopDatiFragment())
+                    .replace(ViewIds.study_bottom, StudyBottomDatiFragment())
+                    .commit()
+                1-> self.supportFragmentManager.beginTransaction()
+                    .replace(ViewIds.study_top, StudyTopDatiFragment())
+                    .replace(ViewIds.study_bottom, StudyBottomSujiFragment())
+                    .commit()
+                2-> self.supportFragmentManager.beginTransaction()
+                    .replace(ViewIds.study_top, StudyTopMoxieFragment())
+                    .replace(ViewIds.study_bottom, StudyBottomMoxieFragment())
+                    .commit()
+        }
+        }
 
+        fun onCheckModeChosen(self: StudyActivity, s: String, mode: Int) {
+            // Setting the LiveData swaps the fragments through observeData. The choice is also stored
+            // under SP_ENDORSE_MODE.
+            self.mViewModel.studyMode.value = mode
+            PrefsUtil.putInt("SP_ENDORSE_MODE", mode)
+        }
     }
 
     private val mViewModel: StudyViewModel by viewModels()
 
     private  fun observeData() {
-        mViewModel.studyMode.observe(this){
-            // Each mode replaces both panes in one transaction, so top and bottom stay paired.
-            // Values other than 0, 1 and 2 leave the current fragments.
-            when(it){
-                0-> supportFragmentManager.beginTransaction()
-                    .replace(ViewIds.study_top, StudyTopDatiFragment())
-                    .replace(ViewIds.study_bottom, StudyBottomDatiFragment())
-                    .commit()
-                1-> supportFragmentManager.beginTransaction()
-                    .replace(ViewIds.study_top, StudyTopDatiFragment())
-                    .replace(ViewIds.study_bottom, StudyBottomSujiFragment())
-                    .commit()
-                2-> supportFragmentManager.beginTransaction()
-                    .replace(ViewIds.study_top, StudyTopMoxieFragment())
-                    .replace(ViewIds.study_bottom, StudyBottomMoxieFragment())
-                    .commit()
-            }
-        }
+        mViewModel.studyMode.observe(this) { onSectionChanged(this, it) }
     }
 
     fun onClickCheckMode() {
@@ -51,15 +59,8 @@ class StudyActivity: Hilt_StudyActivity<ActivityStudyBinding>() {
             list,
             list.getOrNull(checkedId)?.title
         ) {s, mode ->
-            onCheckModeChosen(s,mode)
+            onCheckModeChosen(this, s, mode)
         }
-    }
-
-    private fun onCheckModeChosen(s: String, mode: Int) {
-        // Setting the LiveData swaps the fragments through observeData. The choice is also stored
-        // under SP_ENDORSE_MODE.
-        mViewModel.studyMode.value = mode
-        PrefsUtil.putInt("SP_ENDORSE_MODE", mode)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -73,7 +74,7 @@ class StudyActivity: Hilt_StudyActivity<ActivityStudyBinding>() {
         }
         observeData()
 
-        AppHolder.getApplication().iAdConfig.showInterAd(
+        BaseApplication.get().iAdConfig.showInterstitial(
             this,
             "inter_ad_page"
         )

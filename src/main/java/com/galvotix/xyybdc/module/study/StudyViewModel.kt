@@ -10,7 +10,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
-import com.valvovik.base.base.AppHolder
+import com.valvovik.base.base.BaseApplication
 import com.galvotix.xyybdc.data.db.dao.CourseDao
 import com.galvotix.xyybdc.data.db.dao.DailyStatDao
 import com.galvotix.xyybdc.utils.PrefsUtil
@@ -28,7 +28,7 @@ import kotlin.math.ceil
 class StudyViewModel @Inject constructor(
     handle: SavedStateHandle,
     dao: CourseDao,
-    private val dailyStatDao: DailyStatDao
+    internal val dailyStatDao: DailyStatDao
 ) : ViewModel(), TextToSpeech.OnInitListener {
 
     companion object {
@@ -44,8 +44,8 @@ class StudyViewModel @Inject constructor(
     // 学习模式
     val studyMode: MutableLiveData<Int>
     // 是否为复习模式
-    private val reviewMode: Boolean
-    private val nextWordEnabled = PrefsUtil.getBoolean("SP_NEXT_WORD", false)
+    internal val reviewMode: Boolean
+    val nextWordEnabled = PrefsUtil.getBoolean("SP_NEXT_WORD", false)
 
     val subjectList: MutableLiveData<List<StudySubject>>
     val subjectIndex: MutableLiveData<Int>          // 当前页
@@ -59,12 +59,14 @@ class StudyViewModel @Inject constructor(
     val userInputAnswerList: MutableLiveData<ObservableArrayList<String?>>
     val translationVisible: MutableLiveData<Boolean>
     val explanationVisible: MutableLiveData<Boolean>
+    // 已翻过最后一题：显示「学习结束」
+    val reviewFinished = MutableLiveData(false)
 
-    private val courseDao = dao
+    internal val courseDao = dao
     val dailyNum: MutableLiveData<Int> = MutableLiveData(0)
 
-    private var tts: TextToSpeech? = null
-    private var ttsReady = false
+    var tts: TextToSpeech? = null
+    var ttsReady = false
 
     init {
         // 讀取學習模式
@@ -90,7 +92,7 @@ class StudyViewModel @Inject constructor(
         this.userInputAnswerList = handle.getLiveData(KEY_USER_INPUT_ANSWER_LIST, emptyInput)
         this.translationVisible = MutableLiveData(false)
         this.explanationVisible = MutableLiveData(false)
-        tts = TextToSpeech(AppHolder.getApplication(), this)
+        tts = TextToSpeech(BaseApplication.application, this)
         // 读取初始词量
         wordNum.value = if (reviewMode) PrefsUtil.getInt("SP_CURRENT_REVIEW_WORD_NUM", 0) else PrefsUtil.getInt("SP_CURRENT_NEW_WORD_NUM", 0)
 
@@ -152,10 +154,7 @@ class StudyViewModel @Inject constructor(
             val selectedOption = it.option[position]
             val correctAnswer = it.answer
             if (correctAnswer != selectedOption) {
-                viewModelScope.launch {
-                    courseDao.updateWrongIndexList(wi)
-                    PrefsUtil.recordWrongIndex(wi)
-                }
+                viewModelScope.launch { updateWrongIndex(this@StudyViewModel, true, wi) }
             }
         }
         // 若开启自动下一个，延迟后翻到下一页
@@ -163,17 +162,19 @@ class StudyViewModel @Inject constructor(
             viewModelScope.launch {
                 delay(2000)
                 if (subjectIndex.value == index) {
-                    moveToPageIndex(+1)
+                    shiftSubjectIndex(+1)
                 }
             }
         }
     }
 
-     fun moveToPageIndex(pageIndex: Int) {
+     fun shiftSubjectIndex(pageIndex: Int) {
          val cur = subjectIndex.value
          val newIndex = cur!!.plus(pageIndex)
          // Out-of-range targets are ignored, so paging stops at the first and last subject.
-         // pageIndex is an offset from the current index, not an absolute index.
+         // pageIndex is an offset from the current index, not an absolute index. Moving on past
+         // the last subject ends the session.
+         if (newIndex > subjectList.value!!.lastIndex) reviewFinished.value = true
          if (newIndex < 0 || newIndex > subjectList.value!!.lastIndex) return
          // 直接赋值以触发观察者
          subjectIndex.value = newIndex
@@ -192,14 +193,14 @@ class StudyViewModel @Inject constructor(
         courseDao.updateSelectedIndexList(set.joinToString(separator = ","))
     }
 
-    private suspend fun updateDailyWordCount(wordIndex: Int): Int {
+    internal suspend fun updateDailyWordCount(wordIndex: Int): Int {
         saveSelectedIndex(wordIndex)
-        ReviewQueueManager.addReviewIndex(courseDao, wordIndex)
+        ReviewQueueManager.addNextReviewIndex(courseDao, wordIndex)
         return PrefsUtil.recordTodayNewWord(wordIndex)
     }
 
      // 复习模式：移出复习队列并更新复习词量
-     private suspend fun updateReviewCount(wordIndex: Int): Int {
+     internal suspend fun updateReviewCount(wordIndex: Int): Int {
          val removed = ReviewQueueManager.removeReviewIndex(courseDao, wordIndex)
          // The review count only grows when the word was actually in the queue, so repeated
          // answers on one word add nothing.
@@ -218,11 +219,8 @@ class StudyViewModel @Inject constructor(
     fun persistSubject() {
         val entity = currentSubject.value
         if (entity != null) {
-            viewModelScope.launch(Dispatchers.IO) {
-                courseDao.toggleCollect(null, entity.wordIndex)
-                val collected = courseDao.getSelectedCourse()?.collectIndexList()?.contains(entity.wordIndex) ?: false
-                collectedState.postValue(collected)
-            }
+            // toggleCollect writes the new list, then refreshes collectedState.
+            viewModelScope.launch(Dispatchers.IO) { toggleCollect(this@StudyViewModel, entity.wordIndex) }
         }
     }
 

@@ -16,3 +16,9 @@ suspend fun toggleCollect(model: StudyViewModel, wordIndex: Int) {
         updateCollectedState(model, wordIndex)
     }
 }
+
+/** collectedState follows whether the selected course's collect list holds [wordIndex]. */
+suspend fun updateCollectedState(model: StudyViewModel, wordIndex: Int) {
+    val collected = model.courseDao.getSelectedCourse()?.collectIndexList()?.contains(wordIndex) ?: false
+    model.collectedState.postValue(collected)
+}
