@@ -199,8 +199,8 @@ class ActivityStudyBindingImpl : ActivityStudyBinding, ClickCallback {
             // Example: todayDoneCount 3 and newWordCount 20 give "3/20".
             if (dirtyFlags and 0x53L != 0L) {
                 if (Vm != null) {
-                    VmNewWordCount = Vm.newWordCount
-                    VmTodayDoneCount = Vm.todayDoneCount
+                    VmNewWordCount = Vm.dailyNum
+                    VmTodayDoneCount = Vm.wordNum
                 }
                 // Registering null drops any earlier observer in that slot, so a null vm stops
                 // further updates.

@@ -241,7 +241,7 @@ public class FragmentStudyBottomMoxieBindingImpl extends FragmentStudyBottomMoxi
                 LiveData<Boolean> vmIsCollected = null;
                 if (vm != null) {
                     // read vm.isCollected
-                    vmIsCollected = vm.isCollected;
+                    vmIsCollected = vm.getCollectedState();
                 }
                 // Re-registering slot 0 every pass keeps the observer on the LiveData of the
                 // current vm.
@@ -268,9 +268,9 @@ public class FragmentStudyBottomMoxieBindingImpl extends FragmentStudyBottomMoxi
                 LiveData<Integer> vmSubjectIndex = null;
                 if (vm != null) {
                     // read vm.subjectList
-                    vmSubjectList = vm.subjectList;
+                    vmSubjectList = vm.getSubjectList();
                     // read vm.subjectIndex
-                    vmSubjectIndex = vm.subjectIndex;
+                    vmSubjectIndex = vm.getSubjectIndex();
                 }
                 updateLiveDataRegistration(1, vmSubjectList);
                 updateLiveDataRegistration(2, vmSubjectIndex);
@@ -305,9 +305,9 @@ public class FragmentStudyBottomMoxieBindingImpl extends FragmentStudyBottomMoxi
             LiveData<StudyViewModel.StudySubject> vmCurrentSubject = null;
             if (vm != null) {
                 // read vm.userInputAnswerList
-                vmUserInputAnswerList = vm.userInputAnswerList;
+                vmUserInputAnswerList = vm.getUserInputAnswerList();
                 // read vm.currentSubject
-                vmCurrentSubject = vm.currentSubject;
+                vmCurrentSubject = vm.getCurrentSubject();
             }
             updateLiveDataRegistration(3, vmUserInputAnswerList);
             updateLiveDataRegistration(4, vmCurrentSubject);

@@ -190,7 +190,7 @@ public class FragmentStudyBottomSujiBindingImpl extends FragmentStudyBottomSujiB
                 LiveData<Boolean> vmIsCollected = null;
                 if (vm != null) {
                     // read vm.isCollected
-                    vmIsCollected = vm.isCollected;
+                    vmIsCollected = vm.getCollectedState();
                 }
                 updateLiveDataRegistration(0, vmIsCollected);
 
@@ -218,9 +218,9 @@ public class FragmentStudyBottomSujiBindingImpl extends FragmentStudyBottomSujiB
                 LiveData<Integer> vmSubjectIndex = null;
                 if (vm != null) {
                     // read vm.subjectList
-                    vmSubjectList = vm.subjectList;
+                    vmSubjectList = vm.getSubjectList();
                     // read vm.subjectIndex
-                    vmSubjectIndex = vm.subjectIndex;
+                    vmSubjectIndex = vm.getSubjectIndex();
                 }
                 updateLiveDataRegistration(1, vmSubjectList);
                 updateLiveDataRegistration(2, vmSubjectIndex);

@@ -141,7 +141,7 @@ class FragmentStudyTopDatiBindingImpl: FragmentStudyTopDatiBinding, ClickCallbac
                 val vmCurrentSubjectExplanation: String?
                 if (vmCurrentSubjectValue != null) {
                     vmCurrentSubjectWord = vmCurrentSubjectValue.word
-                    vmCurrentSubjectPhoneme = vmCurrentSubjectValue.phoneme
+                    vmCurrentSubjectPhoneme = vmCurrentSubjectValue.phonetic
                     vmCurrentSubjectUSPhonetic = vmCurrentSubjectValue.phonetic
                     vmCurrentSubjectExplanation = vmCurrentSubjectValue.meaning
                 }

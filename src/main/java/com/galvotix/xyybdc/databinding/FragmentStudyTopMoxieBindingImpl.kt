@@ -25,10 +25,10 @@ import callback.TextChangedCallback
 import com.valvovik.base.util.ViewExtensions
 import com.galvotix.xyybdc.BR
 import com.galvotix.xyybdc.DrawableIds
-import com.galvotix.xyybdc.module.study.DelayedAutoAdvance
-import com.galvotix.xyybdc.module.study.RecordDailyStat
+import com.galvotix.xyybdc.module.study.delayedAutoAdvance
+import com.galvotix.xyybdc.module.study.recordDailyStat
 import com.galvotix.xyybdc.module.study.StudyViewModel
-import com.galvotix.xyybdc.module.study.UpdateWrongIndex
+import com.galvotix.xyybdc.module.study.updateWrongIndex
 import kotlinx.coroutines.launch
 
 /**
@@ -192,7 +192,7 @@ class FragmentStudyTopMoxieBindingImpl: FragmentStudyTopMoxieBinding, TextChange
             if ((dirtyFlags and 0x64L) != 0L) {
                 var vmTakeALook: MutableLiveData<Boolean>? = null
                 if (vm != null) {
-                    vmTakeALook = vm.takeALook
+                    vmTakeALook = vm.translationVisible
                 }
                 updateLiveDataRegistration(2, vmTakeALook)
                 vmTakeALookJavaLangObjectNullBoolean = ViewDataBinding.safeUnbox(vmTakeALook?.value)
@@ -288,17 +288,17 @@ class FragmentStudyTopMoxieBindingImpl: FragmentStudyTopMoxieBinding, TextChange
                 // point is also recorded as wrong.
                 if (length == wordTextJava.length){
                     val wordIndex = vmCurrentSubjectValue.wordIndex
-                    vm.viewModelScope.launch(block = RecordDailyStat(wordIndex, vm))
+                    vm.viewModelScope.launch { recordDailyStat(vm, wordIndex) }
                     if (textString != wordTextJava) {
-                        vm.viewModelScope.launch(block = UpdateWrongIndex(vm, false, wordIndex))
+                        vm.viewModelScope.launch { updateWrongIndex(vm, false, wordIndex) }
                     }
                 }
                 // Auto-advance needs the previous change to have been on the same index. When the
                 // index changes, the binding refills the field with the stored answer, and that
                 // change does not advance again.
-                if (second == vm.pendingIndex && textString == wordTextJava && vm.nextWordEnabled)
-                    vm.viewModelScope.launch(block = DelayedAutoAdvance(vm))
-                vm.pendingIndex = second
+                if (second == vm.lastPosition && textString == wordTextJava && vm.nextWordEnabled)
+                    vm.viewModelScope.launch { delayedAutoAdvance(vm) }
+                vm.lastPosition = second
             }
         }
     }

@@ -31,7 +31,7 @@ class StudyActivity: Hilt_StudyActivity<ActivityStudyBinding>() {
                     .replace(ViewIds.study_top, StudyTopMoxieFragment())
                     .replace(ViewIds.study_bottom, StudyBottomMoxieFragment())
                     .commit()
-        }
+            }
         }
 
         fun onCheckModeChosen(self: StudyActivity, s: String, mode: Int) {
