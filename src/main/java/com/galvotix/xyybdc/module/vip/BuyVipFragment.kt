@@ -2,7 +2,6 @@ package com.galvotix.xyybdc.module.vip
 
 import android.os.Bundle
 import android.view.View
-import android.widget.Checkable
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
@@ -17,12 +16,10 @@ class BuyVipFragment : Hilt_BuyVipFragment<ActivityBuyVipBinding, BaseBuyVipView
     override fun aliPayView(): View = binding.aliPay
 
     /**
-     * payAgreement must be both a TextView and Checkable; the cast is unchecked, so a mismatch
-     * only fails where the caller uses the result.
+     * payAgreement is a CheckedTextView, so it is both the TextView the base styles and the
+     * Checkable it checks before paying.
      */
-    override fun <T> agreement(): T where T : TextView, T : Checkable {
-        return binding.payAgreement as T
-    }
+    override fun agreement(): TextView = binding.payAgreement
 
     override fun checkVipView(): View = binding.checkVip
 
