@@ -50,7 +50,9 @@ class AuditionViewModel @Inject constructor(
         launchCancellable {
             loadSubjectsCoroutine()
         }.apply {
-            primaryCallback = {
+            primaryCallback = { loaded ->
+                @Suppress("UNCHECKED_CAST")
+                val it = loaded as List<AuditionSubject>
                 if (it.isNotEmpty()) {
                     subjects.value = it
                     wordIndex.value = 0
@@ -68,7 +70,7 @@ class AuditionViewModel @Inject constructor(
             }
             // Failures, including the errors raised while loading, surface here as a message, with
             // a fallback when none is given.
-            secondaryCallback = { errorMessage.value = it.message ?: "加载失败" }
+            secondaryCallback = { errorMessage.value = (it as Throwable).message ?: "加载失败" }
         }
     }
 

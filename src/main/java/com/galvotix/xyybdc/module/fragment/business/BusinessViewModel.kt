@@ -20,7 +20,7 @@ class BusinessViewModel @Inject constructor(
     init {
         // Because it runs in init, the load happens once per ViewModel and is not repeated when
         // the view is recreated.
-        launchTask(BusinessLoadLambda(this, null))
+        launchIo { queryBusinessWords(this) }
     }
 
 }

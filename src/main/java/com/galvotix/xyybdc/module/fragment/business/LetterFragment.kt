@@ -47,10 +47,10 @@ class LetterFragment : Hilt_LetterFragment<FragmentLetterBinding, LetterViewMode
         if (mViewModel.letter.isEmpty()) {
             mViewModel.emptyTip.value = true
         } else {
-            val task = mViewModel.launchRequest(null, LetterLoadLambda(mViewModel, null), 3)
+            val task = mViewModel.launchCancellable { queryLetterWords(mViewModel) }
             // One callback type serves both outcomes: 0 is used for success and 1 for failure.
-            task.successBlock = LetterLoadCallback(mViewModel, 0)
-            task.failureBlock = LetterLoadCallback(mViewModel, 1)
+            task.primaryCallback = LetterResultCallback(mViewModel, 0)
+            task.secondaryCallback = LetterResultCallback(mViewModel, 1)
         }
     }
 

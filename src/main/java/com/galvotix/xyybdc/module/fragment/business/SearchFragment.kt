@@ -8,9 +8,9 @@ import com.valvovik.base.base.BaseApplication
 import com.valvovik.base.base.ItemViewClickListener
 import com.galvotix.xyybdc.data.bean.WordBean
 import com.galvotix.xyybdc.databinding.FragmentSearchBinding
-import com.galvotix.xyybdc.utils.showLetterDialog
+import com.galvotix.xyybdc.utils.DialogHelper
 import dagger.hilt.android.AndroidEntryPoint
-import util.showFragmentToast
+import app.util.CommonUtils
 
 @AndroidEntryPoint
 class SearchFragment : Hilt_SearchFragment<FragmentSearchBinding, SearchViewModel>(), ItemViewClickListener<WordBean> {
@@ -23,7 +23,7 @@ class SearchFragment : Hilt_SearchFragment<FragmentSearchBinding, SearchViewMode
         // History is written before the dialog opens. The visible list only refreshes when the
         // history view is showing.
         mViewModel.searchAndAddHistory(item)
-        requireActivity().showLetterDialog(item)
+        DialogHelper.showLetterDialog(requireActivity(), item)
     }
 
     fun clearHistory() {
@@ -36,7 +36,7 @@ class SearchFragment : Hilt_SearchFragment<FragmentSearchBinding, SearchViewMode
         BaseApplication.instance.iAdConfig.showInterAd(this, "inter_ad_page")
         val input = binding.etSearch.text?.toString()?.trim().orEmpty()
         if (input.isEmpty()) {
-            showFragmentToast("请输入要查询的中文或英文")
+            CommonUtils.showFragmentToast(this, "请输入要查询的中文或英文")
             return
         }
         mViewModel.searchNow(input)

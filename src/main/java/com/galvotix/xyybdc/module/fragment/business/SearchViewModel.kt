@@ -12,7 +12,7 @@ import javax.inject.Inject
 @HiltViewModel
 class SearchViewModel @Inject constructor(
     app: Application,
-    private val historyDao: BusinessSearchHistoryDao
+    val historyDao: BusinessSearchHistoryDao
 ) : TaskViewModel(app) {
 
     val results = MutableLiveData<List<WordBean>>(emptyList())
@@ -32,9 +32,8 @@ class SearchViewModel @Inject constructor(
             EnglishCourseFiles.ensureExtracted(getApplication<Application>())
         }
         // 自动展示历史记录
-        launchIo {
-            historyDao.getRecentHistory()
-        }.onSuccess { recentHistory ->
+        launchIo { LoadRecentHistory(this)() }.primaryCallback = { loaded ->
+            val recentHistory = words(loaded)
             history = recentHistory
             // Loading the history puts the screen in history mode, with loading true and noResults
             // false.
@@ -46,10 +45,8 @@ class SearchViewModel @Inject constructor(
     }
 
     fun searchAndAddHistory(word: WordBean) {
-        launchIo {
-            historyDao.addOrUpdate(word)
-            historyDao.getRecentHistory()
-        }.onSuccess { recentHistory ->
+        launchIo { AddWordAndLoadHistory(this, word)() }.primaryCallback = { loaded ->
+            val recentHistory = words(loaded)
             history = recentHistory
             // The list only changes while history is displayed. Tapping a search result must not
             // replace the results with history.
@@ -61,9 +58,7 @@ class SearchViewModel @Inject constructor(
     }
 
     fun clearAllHistory() {
-        launchIo {
-            historyDao.clearAll()
-        }.onSuccess {
+        launchIo { ClearHistory(this)() }.primaryCallback = {
             // Clearing returns the screen to history mode with an empty list, even if search
             // results were showing.
             history = emptyList()
@@ -79,17 +74,24 @@ class SearchViewModel @Inject constructor(
         // A blank keyword leaves the current state untouched.
         if (trimmed.isEmpty()) return
         launchCancellable("BUSINESS_SEARCH_JOB") {
-            queryWords(trimmed)
-        }.onSuccess { list ->
-            results.postValue(list)
-            loading.postValue(false)
-            noResults.postValue(list.isEmpty())
-            hasHistory.postValue(false)
-        }.onError {
-            results.postValue(emptyList())
-            loading.postValue(false)
-            noResults.postValue(true)
-            hasHistory.postValue(false)
+            SearchWords(this, trimmed)()
+        }.apply {
+            primaryCallback = { found ->
+                val list = words(found)
+                results.postValue(list)
+                loading.postValue(false)
+                noResults.postValue(list.isEmpty())
+                hasHistory.postValue(false)
+            }
+            secondaryCallback = {
+                results.postValue(emptyList())
+                loading.postValue(false)
+                noResults.postValue(true)
+                hasHistory.postValue(false)
+            }
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun words(result: Any?) = result as List<WordBean>
 }

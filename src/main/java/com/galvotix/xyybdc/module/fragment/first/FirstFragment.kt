@@ -30,11 +30,11 @@ class FirstFragment : Hilt_FirstFragment<FragmentFirstBinding, FirstViewModel>()
         // shows a toast.
         when (mViewModel.studyMode.value) {
             0 -> {
-                FragmentLauncher.launchFragment(NextFragment.Companion, this, 1, null, 12)
+                FragmentLauncher().launchFragment(this, 1)
             }
 
             1 -> {
-                FragmentLauncher.launchFragment(NextFragment.Companion, this, 0, null, 12)
+                FragmentLauncher().launchFragment(this, 0)
             }
 
             else -> {
@@ -48,9 +48,9 @@ class FirstFragment : Hilt_FirstFragment<FragmentFirstBinding, FirstViewModel>()
         binding.page = this
         binding.viewModel =  mViewModel
         val context = requireContext()
-        val task = mViewModel.launchCancellable(block = FirstLoadTask(context))
-        task.onCancelOrExit = UiActionHandler(mViewModel, 4)
-        task.onCancelOrExitHasError = BuyVipMapFunction(7)
+        val task = mViewModel.launchCancellable { ResetStateLambda(context)() }
+        task.primaryCallback = UiActionHandler(mViewModel, 4)
+        task.secondaryCallback = BuyVipMapFunction(7)
         // This runs before the listener is attached, so checking the saved button does not call
         // setStudyMode.
         restoreModeSelection()

@@ -26,4 +26,17 @@ object FirstFragmentLauncher {
             else -> LifecycleUtils.startActivity(lifecycleOwner, intent, null)
         }
     }
+
+    /**
+     * The wizard's last step goes on to the main screen as the splash does, closing the wizard's
+     * pages underneath.
+     */
+    fun startMain(fragment: Fragment) {
+        val intent = Intent().setClassName(
+            LifecycleUtils.getContext2(fragment),
+            "com.galvotix.xyybdc.module.activity.main.MainActivity"
+        )
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        fragment.startActivity(intent, null)
+    }
 }

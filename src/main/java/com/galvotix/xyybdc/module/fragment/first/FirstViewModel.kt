@@ -23,7 +23,7 @@ class FirstViewModel @Inject constructor(
 
     val conditionGroup = studyMode.map(BuyVipMapFunction(6))
 
-    val messageData = MutableLiveData<String>()
+    val messageData = MutableLiveData<Boolean>()
 
     fun setStudyMode(mode: Int) {
         studyMode.value = mode
@@ -37,6 +37,6 @@ class FirstViewModel @Inject constructor(
         }
     }
 
-    private val checkCourseType = savedStateHandle.getLiveData<Boolean?>("INTENT_CHECK_COURSE_TYPE")
+    private val checkCourseType = savedStateHandle.getLiveData<Int?>("INTENT_CHECK_COURSE_TYPE")
 
 }

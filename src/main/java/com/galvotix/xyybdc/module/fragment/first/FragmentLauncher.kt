@@ -12,7 +12,7 @@ class FragmentLauncher {
      * under fragmentClass.
      */
     fun launchFragment(
-        lifecycleOwner: BindingFragment,
+        lifecycleOwner: BindingFragment<*>,
         type: Int,
         folderPath: String? = null,
     ) {
@@ -23,7 +23,7 @@ class FragmentLauncher {
         if (folderPath != null) {
             bundle.putString("INTENT_FOLDER_PATH", folderPath)
         }
-        val context = LifecycleUtils.getContext(lifecycleOwner)
+        val context = LifecycleUtils.getContext2(lifecycleOwner)
         val intent = Intent(context, FragmentAttachActivity::class.java)
         bundle.putSerializable("fragmentClass", NextFragment::class.java.name)
         intent.putExtras(bundle)

@@ -5,5 +5,5 @@ class InitDataLambda(private val model: TimeViewModel) {
      * The caller gets whatever prepareFirstEntry returns, unchanged.
      */
     suspend operator fun invoke() =
-        CourseProgressManager.prepareFirstEntry(model.application, model.courseDao)
+        CourseProgressManager.prepareFirstEntry(model.app, model.courseDao)
 }

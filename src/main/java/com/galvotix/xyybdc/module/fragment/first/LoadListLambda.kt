@@ -6,11 +6,11 @@ import java.io.File
 class LoadListLambda(private val model: NextViewModel) {
     suspend operator fun invoke() {
         // Extraction must return before any course listing below runs.
-        EnglishCourseFiles.extractEnglishZip(model.application, false)
+        EnglishCourseFiles.extractEnglishZip(model.app, false)
 
         val courses = when (model.stepType.value) {
-            0 -> EnglishCourseFiles.listExamPrepCourses(model.application)
-            1 -> EnglishCourseFiles.listLearningCourses(model.application)
+            0 -> EnglishCourseFiles.listExamPrepCourses(model.app)
+            1 -> EnglishCourseFiles.listLearningCourses(model.app)
             // Step 2 needs folderPath; without it, as with an unknown step, an empty list is
             // posted.
             2 -> {

@@ -7,7 +7,6 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import app.adapter.CourseSelectAdapter
-import app.navigation.NavigationHelper
 import app.util.toast
 import com.valvovik.base.base.FragmentAttachActivity
 import com.valvovik.base.util.LifecycleUtils
@@ -33,7 +32,7 @@ class NextFragment : Hilt_NextFragment<FragmentNextBinding>() {
          * from its SavedStateHandle. "INTENT_STAGE" is put here but not read by NextViewModel.
          */
         fun start(fragment: Fragment, type: Int, folderPath: String?, stage: String? = null) {
-            val intent = Intent(LifecycleUtils.getContext(fragment), FragmentAttachActivity::class.java)
+            val intent = Intent(LifecycleUtils.getContext2(fragment), FragmentAttachActivity::class.java)
             val bundle = Bundle()
             bundle.putSerializable("fragmentClass", NextFragment::class.java.name)
             bundle.putInt("type", type)
@@ -42,9 +41,47 @@ class NextFragment : Hilt_NextFragment<FragmentNextBinding>() {
             intent.putExtras(bundle)
             fragment.startActivity(intent, null)
         }
+
+        /**
+         * Matches by identity or by equal path and title, so an equal item from a reloaded list is
+         * also marked. The flags change in place, so the whole list is redrawn.
+         */
+        @JvmStatic
+        fun onItemSelected(fragment: NextFragment, item: CourseSelectBean, position: Int) {
+            val vm = fragment.mViewModel
+            vm.courseList.value?.forEach { it.isSelect.set(it === item || (it.path == item.path && it.title == item.title)) }
+            vm.selectedCourse.value = item
+            fragment.mAdapter.notifyDataSetChanged()
+        }
+
+        /**
+         * Only a true value routes. The destination depends on which step saved the course.
+         */
+        @JvmStatic
+        fun onCompleteChanged(fragment: NextFragment, closed: Boolean?) {
+            if (closed != true) return
+            when (fragment.mViewModel.stepType.value) {
+                0 -> {
+                    // Opens TimeFragment inside FragmentAttachActivity
+                    val context = LifecycleUtils.getContext2(fragment)
+                    val intent = Intent(context, FragmentAttachActivity::class.java)
+                    val bundle = Bundle()
+                    bundle.putSerializable("fragmentClass", TimeFragment::class.java.name)
+                    intent.putExtras(bundle)
+                    fragment.startActivity(intent, null)
+                }
+
+                2 -> SingleFragmentLauncher.launch(fragment, 1, null, null)
+
+                else -> {
+                    fragment.requireActivity().setResult(Activity.RESULT_OK)
+                    fragment.finish()
+                }
+            }
+        }
     }
 
-    private val mViewModel: NextViewModel by viewModels()
+    val mViewModel: NextViewModel by viewModels()
     private val mAdapter = CourseSelectAdapter()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -56,34 +93,9 @@ class NextFragment : Hilt_NextFragment<FragmentNextBinding>() {
         binding.recyclerView.adapter = mAdapter
         // Matches by identity or by equal path and title, so an equal item from a reloaded list is
         // also marked. The flags change in place, so the whole list is redrawn.
-        mAdapter.listener = { item, _ ->
-            mViewModel.courseList.value?.forEach { it.isSelect.set(it === item || (it.path == item.path && it.title == item.title)) }
-            mViewModel.selectedCourse.value = item
-            mAdapter.notifyDataSetChanged()
-        }
-        mViewModel.courseList.observe(viewLifecycleOwner) { mAdapter.submitList(it) }
-        // Only a true value routes. The destination depends on which step saved the course.
-        mViewModel.closeEvent.observe(viewLifecycleOwner) { closed ->
-            if (closed != true) return@observe
-            when (mViewModel.stepType.value) {
-                0 -> {
-                    // Opens TimeFragment inside FragmentAttachActivity
-                    val context = LifecycleUtils.getContext(this)
-                    val intent = Intent(context, FragmentAttachActivity::class.java)
-                    val bundle = Bundle()
-                    bundle.putSerializable("fragmentClass", TimeFragment::class.java.name)
-                    intent.putExtras(bundle)
-                    startActivity(intent, null)
-                }
-
-                2 -> SingleFragment.start(this, 1, null, null)
-
-                else -> {
-                    requireActivity().setResult(Activity.RESULT_OK)
-                    NavigationHelper.navigateBack(this)
-                }
-            }
-        }
+        mAdapter.listener = BoundFunction2(this, 0)
+        mViewModel.courseList.observe(viewLifecycleOwner) { DataFunctionReference(0, mAdapter)(it) }
+        mViewModel.closeEvent.observe(viewLifecycleOwner) { onCompleteChanged(this, it) }
     }
 
     private fun setupTitle() {
@@ -95,8 +107,11 @@ class NextFragment : Hilt_NextFragment<FragmentNextBinding>() {
     }
 
     fun jump() {
-        mViewModel.skip { NavigationHelper.navigateBack(this) }
+        mViewModel.skip { onJumpDone() }
     }
+
+    /** Skipping selects the default course and leaves the wizard for the main screen. */
+    fun onJumpDone() = FirstFragmentLauncher.startMain(this)
 
     fun next() {
         val item = mViewModel.selectedCourse.value ?: return toast("请先选择一项")
@@ -136,7 +151,7 @@ class NextFragment : Hilt_NextFragment<FragmentNextBinding>() {
             // With exactly one file there is nothing to choose, so it is saved at once.
             files.size == 1 -> files.first().let { file -> mViewModel.saveCourse(file.absolutePath, file.nameWithoutExtension.trim()) }
 
-            else -> SingleFragment.start(this, 2, selected.path ?: mViewModel.folderPath, selected.stage ?: selected.title)
+            else -> SingleFragmentLauncher.launch(this, 2, selected.path ?: mViewModel.folderPath, selected.stage ?: selected.title)
         }
     }
 

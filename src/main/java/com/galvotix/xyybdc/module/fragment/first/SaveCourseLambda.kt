@@ -9,6 +9,6 @@ internal class SaveCourseLambda(
      * Suspends the caller until the course is inserted or selected.
      */
     suspend fun invokeSuspend() {
-        CourseProgressManager.insertOrSelectCourse(model.courseDao, filePath, courseName)
+        CourseProgressManager.selectOrInsertCourse(model.courseDao, filePath, courseName)
     }
 }

@@ -6,7 +6,7 @@ class SaveCourseLambda2(
 ) {
     suspend operator fun invoke() {
         // Any return value of insertOrSelectCourse is discarded here.
-        CourseProgressManager.insertOrSelectCourse(
+        CourseProgressManager.selectOrInsertCourse(
             model.courseDao,
             filePath,
             courseName

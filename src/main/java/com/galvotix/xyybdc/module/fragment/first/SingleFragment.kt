@@ -10,9 +10,9 @@ import com.galvotix.xyybdc.databinding.DialogCustomBinding
 import com.galvotix.xyybdc.databinding.FragmentSingleBinding
 import com.galvotix.xyybdc.utils.dialog.BindingBottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
-import navigation.finishFragment
-import util.showFragmentToast
-import util.showToast
+import app.util.CommonUtils
+import com.galvotix.xyybdc.module.fragment.learn.SummaryResultHandler
+import com.galvotix.xyybdc.view.WheelPickerView
 
 @AndroidEntryPoint
 class SingleFragment : Hilt_SingleFragment<FragmentSingleBinding>() {
@@ -33,31 +33,10 @@ class SingleFragment : Hilt_SingleFragment<FragmentSingleBinding>() {
         setupTitle()
 
         val textSize = if (guideType == 2) 18f else 22f
-        binding.wheelPicker.initialize(textSize)
+        WheelPickerView.initialize(binding.wheelPicker, textSize)
 
-        mViewModel.wordCounts.observe(viewLifecycleOwner) { list ->
-            val safeList = list ?: emptyList()
-            // An empty list leaves whatever data the wheel already shows.
-            if (safeList.isEmpty()) return@observe
-
-            // indexOf gives -1 when "5" is absent, so the wheel falls back to the first item. With
-            // the 5..20 list, "5" is index 0.
-            val selectedIndex = if (guideType == 2) 0 else safeList.indexOf("5").coerceAtLeast(0)
-            binding.wheelPicker.setData(selectedIndex, safeList)
-        }
-
-        mViewModel.saveSuccess.observe(viewLifecycleOwner) { success ->
-            if (success != true) return@observe
-
-            // Step 3 (type 2) opens step 4 (type 1) next. Only the last step sets RESULT_OK and
-            // closes the page.
-            if (guideType == 2) {
-                SingleFragmentLauncher.launch(this@SingleFragment, type = 1, folderPath = null, studyStage = null)
-            } else {
-                requireActivity().setResult(Activity.RESULT_OK)
-                finishFragment()
-            }
-        }
+        mViewModel.wordCounts.observe(viewLifecycleOwner) { onItemsLoaded(this, it) }
+        mViewModel.saveSuccess.observe(viewLifecycleOwner) { onStateChanged(this, it) }
     }
 
     private fun setupTitle() {
@@ -75,18 +54,21 @@ class SingleFragment : Hilt_SingleFragment<FragmentSingleBinding>() {
         val onDone = { finishFragment() }
         val task = mViewModel.launchCancellable(
             block = {
-                mViewModel.loadData()
+                LoadDataLambda(mViewModel).invokeSuspend()
             }
         )
         // Leave the page whether the task succeeds or fails
-        task.onSuccess { onDone() }
-        task.onError { onDone() }
+        task.primaryCallback = { onDone() }
+        task.secondaryCallback = { onDone() }
     }
+
+    /** The wizard's last step: goes on to the main screen. */
+    fun finishFragment() = FirstFragmentLauncher.startMain(this)
 
     fun next() {
         val item = binding.wheelPicker.getSelectedItem()
         if (item.isNullOrEmpty()) {
-            showFragmentToast(if (guideType == 2) "请选择词库" else "请选择有效数量")
+            CommonUtils.showFragmentToast(this, if (guideType == 2) "请选择词库" else "请选择有效数量")
             return
         }
 
@@ -95,22 +77,22 @@ class SingleFragment : Hilt_SingleFragment<FragmentSingleBinding>() {
             // matches.
             val path = mViewModel.courses.find { it.title == item }?.path
             if (path.isNullOrEmpty()) {
-                showToast("词库路径无效", mViewModel.app)
+                CommonUtils.showToast("词库路径无效", mViewModel.app)
                 return
             }
             val task = mViewModel.launchCancellable(
                 block = {
-                    mViewModel.saveCourse(path = path, name = item)
+                    SaveCourseLambda(mViewModel, path, item).invokeSuspend()
                 }
             )
-            task.onSuccess { mViewModel.saveSuccess.value = true }
+            task.primaryCallback = { mViewModel.saveSuccess.value = true }
         } else {
             // A non-numeric selection shows a toast instead of saving.
             val count = item.toIntOrNull()
             if (count != null) {
                 mViewModel.saveDailyWordCount(count)
             } else {
-                showFragmentToast("请选择有效数量");
+                CommonUtils.showFragmentToast(this, "请选择有效数量")
             }
         }
     }
@@ -118,29 +100,49 @@ class SingleFragment : Hilt_SingleFragment<FragmentSingleBinding>() {
 
     fun custom() {
         val fragmentActivity = requireActivity()
-        val onSuccess: (Int) -> Unit = mViewModel::saveDailyWordCount
         BindingBottomSheetDialog<DialogCustomBinding>().apply {
-            radius = 10f
+            cornerRadius = 10f
             widthRatio = 1f
             dimAmount = 0.2f
             alpha = 1f
-            gravityType = 1
+            widthMode = 1
             cancelable = true
-            canceledOnTouchOutside = true
+            cancelOnTouchOutside = true
             // The current time gives each shown dialog a tag different from earlier ones.
-            setTag(System.currentTimeMillis().toString())
-            setLayout(LayoutIds.dialog_custom)
-            setOnBind { binding, dialog ->
-                binding.onSave = { pass ->
-                    if (!pass.isNullOrEmpty()) onSuccess(pass.toIntOrNull() ?: 20)
-                    dialog.safeDismiss()
-                }
-                binding.onCancel = { dialog.safeDismiss() }
-            }
-        }.show(fragmentActivity)
+            dialogTag = System.currentTimeMillis().toString()
+            layoutId = LayoutIds.dialog_custom
+            // Confirm hands the entered count to saveDailyWordCount; cancel only closes.
+            bindingCallback = SummaryResultHandler(fragmentActivity, DataFunctionReference(1, mViewModel), 1)
+        }.showSafely(fragmentActivity)
     }
 
     companion object {
+        /**
+         * An empty list leaves whatever data the wheel already shows. indexOf gives -1 when "5" is
+         * absent, so the wheel falls back to the first item; with the 5..20 list, "5" is index 0.
+         */
+        @JvmStatic
+        fun onItemsLoaded(fragment: SingleFragment, list: List<String>?) {
+            val safeList = list ?: emptyList()
+            if (safeList.isEmpty()) return
+            val selectedIndex = if (fragment.guideType == 2) 0 else safeList.indexOf("5").coerceAtLeast(0)
+            fragment.binding.wheelPicker.submitOptions(selectedIndex, safeList)
+        }
+
+        /**
+         * Step 3 (type 2) opens step 4 (type 1) next. Only the last step sets RESULT_OK and goes on.
+         */
+        @JvmStatic
+        fun onStateChanged(fragment: SingleFragment, success: Boolean?) {
+            if (success != true) return
+            if (fragment.guideType == 2) {
+                SingleFragmentLauncher.launch(fragment, type = 1, folderPath = null, studyStage = null)
+            } else {
+                fragment.requireActivity().setResult(Activity.RESULT_OK)
+                fragment.finishFragment()
+            }
+        }
+
         private val STEP_UI = mapOf(
             1 to StepUi("4", "您目标学习单词数？", true),
             2 to StepUi("3", "您选择学习的词库？", false)

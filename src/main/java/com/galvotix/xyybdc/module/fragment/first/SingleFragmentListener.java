@@ -2,6 +2,7 @@ package com.galvotix.xyybdc.module.fragment.first;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,9 +24,11 @@ public final class SingleFragmentListener implements Function1 {
     // onStateChanged. A value of the wrong type throws ClassCastException.
     switch (which) {
       case 0:
-        return SingleFragment.onItemsLoaded(fragment, (List) value);
+        SingleFragment.onItemsLoaded(fragment, (List) value);
+        break;
       default:
-        return SingleFragment.onStateChanged(fragment, (Boolean) value);
+        SingleFragment.onStateChanged(fragment, (Boolean) value);
     }
+    return Unit.INSTANCE;
   }
 }

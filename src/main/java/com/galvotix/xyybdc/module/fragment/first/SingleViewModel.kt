@@ -11,7 +11,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import util.showToast
+import app.util.CommonUtils
 
 @HiltViewModel
 class SingleViewModel @Inject constructor(
@@ -45,15 +45,15 @@ class SingleViewModel @Inject constructor(
         // Bounds are inclusive and match the wheel list. The custom dialog can pass other numbers,
         // which stop here with a toast.
         if (num !in 5..20) {
-            showToast("请选择 5~20 之间的数量", app)
+            CommonUtils.showToast("请选择 5~20 之间的数量", app)
             return
         }
         val task = launchCancellable(
             block = {
-                saveCount(num)
+                loadCount(num)
             }
         )
         // The fragment observes this flag to move on or finish.
-        task.onSuccess { saveSuccess.value = true }
+        task.primaryCallback = { saveSuccess.value = true }
     }
 }

@@ -1,5 +1,6 @@
 package com.galvotix.xyybdc.module.fragment.first;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Forwards an observed value to a TimeFragment handler chosen by {@code kind}. */
@@ -21,10 +22,12 @@ public final class TimeDispatcher implements Function1 {
                     // Unboxing throws NullPointerException on null and ClassCastException when the
                     // value is not a Long.
                     long longValue = (Long) o;
-                    return TimeFragment.showDatePicker(fragment, longValue);
+                    TimeFragment.showDatePicker(fragment, longValue);
+                    break;
                 }
             default:
-                return TimeFragment.onFlagObserved(fragment, (Boolean) o);
+                TimeFragment.onFlagObserved(fragment, (Boolean) o);
         }
+        return Unit.INSTANCE;
     }
 }

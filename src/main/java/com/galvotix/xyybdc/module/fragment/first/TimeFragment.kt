@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import com.galvotix.xyybdc.R
 import com.galvotix.xyybdc.databinding.FragmentTimeBinding
 import dagger.hilt.android.AndroidEntryPoint
-import ext.closePage
+import com.valvovik.base.base.UiActionHandler
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -18,6 +18,20 @@ class TimeFragment : Hilt_TimeFragment<FragmentTimeBinding>() {
 
     companion object {
         private const val DATE_FORMAT = "yyyy-MM-dd"
+
+        @JvmStatic
+        fun showDatePicker(fragment: TimeFragment, millis: Long) {
+            val dateStr = SimpleDateFormat(DATE_FORMAT, Locale.getDefault()).format(millis)
+            fragment.mViewModel.updateDate(dateStr)
+        }
+
+        @JvmStatic
+        fun onFlagObserved(fragment: TimeFragment, success: Boolean?) {
+            if (success == true) {
+                fragment.requireActivity().setResult(Activity.RESULT_OK)
+                fragment.finishAfterJump()
+            }
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -44,12 +58,9 @@ class TimeFragment : Hilt_TimeFragment<FragmentTimeBinding>() {
             setWrapSelectorWheel(false)
             setSelectedTextBold(true)
             setThemeColor(ContextCompat.getColor(requireContext(), R.color.black))
-            b(true)
+            showLabel(true)
 
-            setOnDateTimeChangedListener { millis ->
-                val dateStr = SimpleDateFormat(DATE_FORMAT, Locale.getDefault()).format(millis)
-                mViewModel.updateDate(dateStr)
-            }
+            setOnDateTimeChangedListener { showDatePicker(this@TimeFragment, it) }
         }
 
         // Feeds the default date to the view model directly, so selectedDate and pageCount reflect
@@ -60,12 +71,7 @@ class TimeFragment : Hilt_TimeFragment<FragmentTimeBinding>() {
     }
 
     private fun observeSave() {
-        mViewModel.saveResult.observe(viewLifecycleOwner) { success ->
-            if (success == true) {
-                requireActivity().setResult(Activity.RESULT_OK)
-                closePage()
-            }
-        }
+        mViewModel.saveResult.observe(viewLifecycleOwner) { onFlagObserved(this, it) }
     }
 
     /**
@@ -73,13 +79,16 @@ class TimeFragment : Hilt_TimeFragment<FragmentTimeBinding>() {
      */
     fun jump() {
         // Both outcomes close the page, and no RESULT_OK is set, unlike next().
-        val onDone = { closePage() }
-        val task = mViewModel.launchTask {
-            mViewModel.courseDao.initializationData()
+        val onDone = { finishAfterJump() }
+        val task = mViewModel.launchCancellable {
+            InitDataLambda(mViewModel)()
         }
-        task.successBlock = { onDone() }
-        task.errorBlock = { onDone() }
+        task.primaryCallback = { onDone() }
+        task.secondaryCallback = { onDone() }
     }
+
+    /** The wizard's last step: goes on to the main screen. */
+    fun finishAfterJump() = FirstFragmentLauncher.startMain(this)
 
     /**
      * 下一步：保存所选日期
@@ -90,11 +99,11 @@ class TimeFragment : Hilt_TimeFragment<FragmentTimeBinding>() {
         // This is set directly rather than through updateDate, so pageCount is not recomputed
         // here.
         mViewModel.selectedDate.value = dateStr
-        val task = mViewModel.launchTask {
-            mViewModel.courseDao.saveCourseProgress(dateStr)
+        val task = mViewModel.launchCancellable {
+            CourseProgressLambda(dateStr, mViewModel)()
         }
-        // Only success sets saveResult; the observer then sets RESULT_OK and closes the page. On
-        // failure the page stays open.
-        task.successBlock = { mViewModel.saveResult.value = true }
+        // Only a saved plan sets saveResult; the observer then sets RESULT_OK and goes on. Without
+        // a selected course a toast is shown and the page stays open.
+        task.primaryCallback = UiActionHandler(mViewModel, 7)
     }
 }

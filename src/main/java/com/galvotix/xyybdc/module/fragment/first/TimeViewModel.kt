@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class TimeViewModel @Inject constructor(val app: Application, val courseDao: CourseDao) : TaskViewModel(app) {
     // 课程总数
-    private var total: Int = 0
+    var total: Int = 0
 
 
     val selectedDate = MutableLiveData<String>(
@@ -30,7 +30,7 @@ class TimeViewModel @Inject constructor(val app: Application, val courseDao: Cou
     init {
         viewModelScope.launch {
             // This loads asynchronously; until it completes, total is 0 and updateDate yields 5.
-            total = courseDao.getTotalNum()
+            TotalNumLoader(this@TimeViewModel).load()
         }
     }
 

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
@@ -22,15 +23,37 @@ import android.view.View.VISIBLE
 @AndroidEntryPoint
 class TwoFileFragment : Hilt_TwoFileFragment<FragmentTwoFileBinding>() {
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun onItemsLoaded(fragment: TwoFileFragment, list: List<File>?) = fragment.populateTabs(list)
+
+        @JvmStatic
+        fun onItemsChanged(fragment: TwoFileFragment, list: List<File>?) = fragment.updateAdapterData(list)
+
+        @JvmStatic
+        fun openFileAttachment(fragment: TwoFileFragment, file: File, position: Int) =
+            fragment.openFileAttachment(file, position)
+
+        // Item clicks of this kind need no action here.
+        @JvmStatic
+        fun noopFileCallback(file: File, position: Int) {}
+
+        /** Closes the host activity once the next screen reports success. */
+        @JvmStatic
+        fun finishOnResultOk(fragment: TwoFileFragment, result: ActivityResult) {
+            if (result.resultCode == Activity.RESULT_OK) {
+                fragment.requireActivity().finish()
+            }
+        }
+    }
 
     val mViewModel: TwoFileViewModel by viewModels()
     private lateinit var mAdapter: FileNameAdapter
     private var courseType = 0
 
     private fun initObserver() {
-        mViewModel.subFolders.observe(viewLifecycleOwner) { populateTabs(it) }
-        mViewModel.fileList.observe(viewLifecycleOwner) { updateAdapterData(it) }
+        mViewModel.subFolders.observe(viewLifecycleOwner) { onItemsLoaded(this, it) }
+        mViewModel.fileList.observe(viewLifecycleOwner) { onItemsChanged(this, it) }
     }
 
     private fun populateTabs(list: List<File>?) {
@@ -70,8 +93,8 @@ class TwoFileFragment : Hilt_TwoFileFragment<FragmentTwoFileBinding>() {
 
     private fun initView() {
         mAdapter = FileNameAdapter().apply {
-            fileActionListener = this@TwoFileFragment::noopFileCallback
-            courseListener = this@TwoFileFragment::openFileAttachment
+            fileActionListener = DialogFunction2(0)
+            courseListener = BoundFunction2(this@TwoFileFragment, 1)
         }
         binding.recyclerView.adapter = mAdapter
         binding.tabLayout.addOnTabSelectedListener(TwoFileTabListener(this))
@@ -86,16 +109,10 @@ class TwoFileFragment : Hilt_TwoFileFragment<FragmentTwoFileBinding>() {
         // Tells the host activity which fragment to show.
         bundle.putSerializable("fragmentClass", NextFragment::class.java.name)
         intent.putExtras(bundle)
-        // Closes the host activity once the next screen reports success.
         LifecycleUtils.launchForResult(this@TwoFileFragment, ActivityResultContracts.StartActivityForResult(), intent) {
-            if (it.resultCode == Activity.RESULT_OK) {
-                requireActivity().finish()
-            }
+            finishOnResultOk(this, it)
         }
     }
-
-    // Item clicks of this kind need no action here.
-    private fun noopFileCallback(file: File, position: Int) {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -117,7 +134,7 @@ class TwoFileFragment : Hilt_TwoFileFragment<FragmentTwoFileBinding>() {
         if (folder.isNullOrEmpty()) return
         // Directory listing touches disk, so it runs on IO.
         mViewModel.viewModelScope.launch(Dispatchers.IO) {
-            mViewModel.scanFolder(folder)
+            ScanFolderLambda(folder, mViewModel)()
         }
     }
 }

@@ -2,6 +2,7 @@ package com.galvotix.xyybdc.module.fragment.first;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,9 +24,11 @@ public final class TwoFileFragmentListener implements Function1 {
     // need value to be a List or null, else the cast throws.
     switch (which) {
       case 0:
-        return TwoFileFragment.onItemsLoaded(fragment, (List) value);
+        TwoFileFragment.onItemsLoaded(fragment, (List) value);
+        break;
       default:
-        return TwoFileFragment.onItemsChanged(fragment, (List) value);
+        TwoFileFragment.onItemsChanged(fragment, (List) value);
     }
+    return Unit.INSTANCE;
   }
 }
