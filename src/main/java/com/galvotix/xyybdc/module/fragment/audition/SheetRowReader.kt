@@ -26,17 +26,17 @@ class SheetRowReader(
                     AuditionSubject(
                         wordIndex = word.index,
                         word = word.word,
-                        option = SheetUtils.randomOptions(sheet, word.word, correctColumn = 0),
+                        option = SheetUtils.randomOptions(sheet, word.word, column = 0),
                     )
                 }
             }
-            // Go-over options are drawn around the definition with correctColumn 3, while audition
+            // Go-over options are drawn around the definition in column 3, while audition
             // uses the word with column 0.
             1 -> rows.mapNotNull { row ->
                 SheetUtils.readCourseWord(sheet, row)?.let {
                     GoOverSubject(
                         wordIndex = it.index,
-                        options = SheetUtils.randomOptions(sheet, it.definition, correctColumn = 3),
+                        option = SheetUtils.randomOptions(sheet, it.definition, column = 3),
                         word = it.word,
                         brE = it.brE,
                         amE = it.amE,
