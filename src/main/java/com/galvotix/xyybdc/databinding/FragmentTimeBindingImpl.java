@@ -19,7 +19,7 @@ public class FragmentTimeBindingImpl extends FragmentTimeBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.galvotix.xyybdc.R.id.date_time_picker, 6);
+        sViewsWithIds.put(com.galvotix.xyybdc.R.id.dateTimePicker, 6);
     }
     // views
     @NonNull
