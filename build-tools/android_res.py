@@ -18,8 +18,8 @@ import zipfile
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 T = os.path.join(ROOT, "target")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
-# own library packages whose R the first commit's code imports
-OWN_PACKAGES = ["com.valvovik.base"]
+# own library packages whose R the first commit's code imports (res.R: the base binding classes)
+OWN_PACKAGES = ["com.valvovik.base", "res"]
 # framework attributes newer than Debian's framework (API 29)
 NEWER_ATTRS = ("lStar",)
 DECLARED = set()

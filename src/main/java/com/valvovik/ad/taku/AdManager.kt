@@ -2,7 +2,7 @@ package com.valvovik.ad.taku
 
 import adapi.IAdConfig
 import adpool.ObjectPool
-import adres.ViewIds
+import com.galvotix.xyybdc.ViewIds
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup

@@ -10,7 +10,7 @@ import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import res.ViewIds
+import com.galvotix.xyybdc.ViewIds
 import util.ViewUtils
 
 abstract class BaseFragment : Fragment(){

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.MutableLiveData
 import com.valvovik.base.databinding.DialogChannelConfigBinding
-import res.LayoutIds
+import com.galvotix.xyybdc.LayoutIds
 
 class ChannelConfigDialog : DialogFragment() {
     lateinit var binding: DialogChannelConfigBinding

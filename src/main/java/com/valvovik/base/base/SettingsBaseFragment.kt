@@ -13,7 +13,7 @@ import com.valvovik.base.page.PrivacyListFragment
 import com.valvovik.base.page.WebActivity
 import com.valvovik.base.util.AppState
 import com.valvovik.base.util.LifecycleUtils
-import res.LayoutIds
+import com.galvotix.xyybdc.LayoutIds
 import res.StyleIds
 import view.ViewClickBinder
 

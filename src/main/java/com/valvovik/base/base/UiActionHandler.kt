@@ -23,7 +23,7 @@ import com.galvotix.xyybdc.module.fragment.vocabulary.VocabularyFragment
 import com.galvotix.xyybdc.module.study.StudyActivity
 import com.galvotix.xyybdc.view.WheelPickerView
 import image.ImageViewBindingAdapter
-import res.DrawableIds
+import com.galvotix.xyybdc.DrawableIds
 import wheel.scroll.CenterSmoothScroller
 import java.text.SimpleDateFormat
 import java.util.Locale
