@@ -11,8 +11,8 @@ import com.valvovik.base.util.AppState
 import com.valvovik.base.util.LifecycleUtils
 import com.galvotix.xyybdc.data.db.dao.CourseDao
 import com.galvotix.xyybdc.databinding.FragmentHomeBinding
-import com.galvotix.xyybdc.module.base.TaskViewModel
-import com.galvotix.xyybdc.module.fragment.first.FirstFragment
+import com.galvotix.xyybdc.ActionDispatcher
+import com.galvotix.xyybdc.module.fragment.first.FirstFragmentLauncher
 import com.galvotix.xyybdc.module.fragment.home.setting.CourseSettingFragment
 import com.galvotix.xyybdc.module.fragment.vocabulary.VocabularyFragment
 import com.galvotix.xyybdc.utils.DialogHelper
@@ -32,12 +32,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         mViewModel.loadData()
         // This runs on every resume, so the course list is queried again after returning from the
         // screens opened below.
-        TaskViewModel.launchIo(mViewModel, AllCoursesQuery(mViewModel)).launchResult { result ->
-            HomeDataObserver(
-                mViewModel,
-                result
-            ).observe()
-        }
+        mViewModel.launchIo(MasteredClickHandler(mViewModel)).primaryCallback =
+            ItemClickListener(mViewModel, 1)
 
     }
 
@@ -50,7 +46,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
     }
 
     fun onClickCourseSetting(view: View) {
-        val context = LifecycleUtils.getContext(this)
+        val context = LifecycleUtils.getContext2(this)
         val intent = Intent(context, FragmentAttachActivity::class.java)
         val bundle = Bundle()
         bundle.putSerializable(
@@ -72,20 +68,18 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
     fun wordCount() {
         // Clamped to 5..50, e.g. "80" becomes 50 and "2" becomes 5. A missing or non-numeric value
         // gives 5.
-        val rangeStart = mViewModel.reviewWords.value?.toIntOrNull()?.coerceIn(5, 50) ?: 5
+        val rangeStart = mViewModel.mDailyCount.value?.toIntOrNull()?.coerceIn(5, 50) ?: 5
         // Clamped to 1..100. A missing or non-numeric value gives 1.
-        val rangeStop = mViewModel.progress.value?.completeDay?.toIntOrNull()?.coerceIn(1, 100)
+        val rangeStop = mViewModel.mCourseEntity.value?.completeDay?.toIntOrNull()?.coerceIn(1, 100)
             ?: 1
         // This value is not clamped, and an unparsable total gives 0.
-        val stepTotal = mViewModel.progress.value?.totalNum?.toIntOrNull() ?: 0
+        val stepTotal = mViewModel.mCourseEntity.value?.totalNum?.toIntOrNull() ?: 0
         DialogHelper.showDatePicker(
             requireActivity(),
             rangeStart,
             rangeStop,
             stepTotal
-        ) { s, e, x ->
-            launchWithLoading("正在修改", CourseSelectionCheck(x, this, s, e))
-        }
+        ) { s, e, x -> onSettingChanged(this, s, e, x) }
     }
 
     fun onClickAudition(view: View) {
@@ -102,11 +96,11 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
 
     fun onClickCheckCourse(v: View) {
-        FirstFragment.startFirstFragment(this, 1)
+        FirstFragmentLauncher.startFirstFragment(this, 1)
     }
 
     fun onClickWordBook(view: View) {
-        val context = LifecycleUtils.getContext(this)
+        val context = LifecycleUtils.getContext2(this)
         val intent = Intent(context, FragmentAttachActivity::class.java)
         val bundle = Bundle()
         bundle.putSerializable(
@@ -119,14 +113,29 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
 
     fun showAd(run: () -> Unit) {
-        if (AppState.isAdultModeOff) {
+        if (AppState.isAdultModeOff()) {
             run()
         } else {
-            // The isVip flag is ignored, and run executes whenever the ad callback fires.
-            AppHolder.instance.iAdConfig.showRewardAd(this@HomeFragment) { isVip ->
-                lifecycleScope.launchWhenResumed {
-                    run()
-                }
+            AppHolder.getApplication().iAdConfig.showRewardVideo(this, ActionDispatcher(this, run, 1))
+        }
+    }
+
+    companion object {
+        /**
+         * The date picker's confirm: number words a day or day count, byDaily tells which one.
+         */
+        @JvmStatic
+        fun onSettingChanged(fragment: HomeFragment, s: Int, e: Int, x: Boolean): Any =
+            fragment.launchWithLoading("正在修改", ToggleDefinitionClickHandler(x, fragment, s, e))
+
+        /**
+         * The reward callback: the isVip flag is ignored, and run executes whenever the ad
+         * callback fires.
+         */
+        @JvmStatic
+        fun showAdAction(fragment: HomeFragment, run: () -> Unit, isVip: Boolean) {
+            fragment.lifecycleScope.launchWhenResumed {
+                run()
             }
         }
     }

@@ -1,10 +1,12 @@
 package com.galvotix.xyybdc.module.fragment.home
 
 import android.app.Application
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import com.valvovik.base.base.buyvip.BuyVipMapFunction
 import com.galvotix.xyybdc.data.db.dao.CourseDao
+import com.galvotix.xyybdc.data.db.entity.CourseEntity
 import com.galvotix.xyybdc.module.base.TaskViewModel
 import com.galvotix.xyybdc.utils.StudyModePrefs
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -16,77 +18,97 @@ class HomeViewModel @Inject constructor(
     val dao: CourseDao
 ) : TaskViewModel(app) {
     // 成员变量
-    val courseLiveData =
-        StudyModePrefs.studyModeLive.map(BuyVipMapFunction(8))
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val isStudy =
+        StudyModePrefs.studyModeLive.map(BuyVipMapFunction(8)) as LiveData<Boolean>
 
-    val progress = MutableLiveData<Int>()
-
-
-    val learnedWords = MutableLiveData<Int>()
-
-
-    val reviewWords = MutableLiveData<Int>()
+    @JvmField
+    val mCourseEntity = MutableLiveData<CourseEntity>()
 
 
-    val spellWords = MutableLiveData<Int>()
+    @JvmField
+    val mToLearn = MutableLiveData<Int>()
 
 
-    val dialogState = MutableLiveData<Int?>()
+    @JvmField
+    val mDailyCount = MutableLiveData<String>()
 
 
-    val errorMessage = MutableLiveData<String>()
+    @JvmField
+    val mReviewCount = MutableLiveData<String>()
 
 
-    val loading = MutableLiveData<Boolean?>()
+    @JvmField
+    val mCurrentNewWordNum = MutableLiveData<String>()
+
+
+    @JvmField
+    val mCurrentReviewWordNum = MutableLiveData<String>()
+
+
+    val loading = MutableLiveData<List<CourseEntity>>()
 
 
     /**
      * Text fields start with placeholder strings, so bound views show something before loadData
      * delivers results.
      */
-    val progressText = MutableLiveData("0/0")
+    @JvmField
+    val mProgressText = MutableLiveData("0/0")
 
 
-    val remainingDaysText = MutableLiveData("剩余0天")
+    @JvmField
+    val mRemainingDaysText = MutableLiveData("剩余0天")
 
 
-    val examTimeText = MutableLiveData("考试时间:--")
+    @JvmField
+    val mExamDateText = MutableLiveData("考试时间:--")
 
 
-    val totalCountText = MutableLiveData("全部0")
+    @JvmField
+    val mTotalWordsText = MutableLiveData("全部0")
 
 
-    val completionText = MutableLiveData("已完成0%")
+    @JvmField
+    val mCompletePercentText = MutableLiveData("已完成0%")
 
 
-    val daysToExamText = MutableLiveData("距离考试:0天")
+    @JvmField
+    val mDaysUntilExamText = MutableLiveData("距离考试:0天")
 
 
-    val learnedCount = MutableLiveData(0)
+    @JvmField
+    val allNum = MutableLiveData(0)
 
 
-    val reviewCount = MutableLiveData(0)
+    @JvmField
+    val exercisedNum = MutableLiveData(0)
 
 
-    val spellCount = MutableLiveData(0)
+    @JvmField
+    val reviewAllNum = MutableLiveData(0)
 
 
-    val wrongCount = MutableLiveData(0)
+    @JvmField
+    val reviewExercisedNum = MutableLiveData(0)
 
 
     /**
-     * LiveData.map emits only once its source has a value, so this stays empty until progress is
+     * LiveData.map emits only once its source has a value, so this stays empty until mCourseEntity is
      * first set.
      */
-    val progressDisplay = progress.map(BuyVipMapFunction(9))
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val mMaxProgress = mCourseEntity.map(BuyVipMapFunction(9)) as LiveData<Int>
 
     /**
-     * Runs SelectedCourseLoader as a task. The success and error handlers are attached to the
+     * Runs ListObserver as a task. The success and error handlers are attached to the
      * returned task after it has been launched.
      */
     fun loadData() {
-        val task = launchTask(SelectedCourseLoader(this))
-        task.onSuccess(HomeDataObserver(this, 0))
-        task.onError(BuyVipMapFunction(10))
+        val task = launchIo(ListObserver(this))
+        task.primaryCallback = ItemClickListener(this, 0)
+        task.secondaryCallback = BuyVipMapFunction(10)
     }
 }

@@ -18,10 +18,10 @@ class ItemClickListener(val viewModel: HomeViewModel, val kind: Int) : Function1
             0 -> {
                 val entity = p1 as CourseEntity?
                 if (entity != null) {
-                    viewModel.progress.value = entity
-                    viewModel.learnedWords.value = entity.learnIndexList().size
+                    viewModel.mCourseEntity.value = entity
+                    viewModel.mToLearn.value = entity.learnIndexList().size
                     
-                    val data = viewModel.progress.value
+                    val data = viewModel.mCourseEntity.value
                     if (data != null) {
                         // 解析完成天数（用于显示进度和计算每日任务）
                         val completeDay: String? = data.completeDay
@@ -34,7 +34,7 @@ class ItemClickListener(val viewModel: HomeViewModel, val kind: Int) : Function1
                             completeDayInt != null && completeDayInt > 0 -> completeDayInt
                             StudyModePrefs.isDefaultMode() -> {
                                 val dailyWordCount = 5
-                                val totalDaysAll = viewModel.progress.value?.totalNum?.toIntOrNull() ?: 0
+                                val totalDaysAll = viewModel.mCourseEntity.value?.totalNum?.toIntOrNull() ?: 0
                                 if (totalDaysAll > 0) {
                                     kotlin.math.ceil(totalDaysAll.toDouble() / dailyWordCount).toInt().coerceAtLeast(1)
                                 } else {
@@ -59,16 +59,16 @@ class ItemClickListener(val viewModel: HomeViewModel, val kind: Int) : Function1
                         val dailyTask = calculatedDailyTask
                         
                         // 目标：每日任务量（动态计算）
-                        viewModel.reviewWords.value = dailyTask.toString()
+                        viewModel.mDailyCount.value = dailyTask.toString()
                         
                         // 待复习数量
                         val reviewCount = data.reviewIndexList().size
-                        viewModel.spellWords.value = reviewCount.toString()
+                        viewModel.mReviewCount.value = reviewCount.toString()
                         
                         // 当前进度：已学会个数/词库总词数
                         val totalCount = data.totalNum.toIntOrNull() ?: 0
                         val completedCount = data.learnIndexList().size
-                        viewModel.progressText.value = "${completedCount}/${totalCount}"
+                        viewModel.mProgressText.value = "${completedCount}/${totalCount}"
                         
                         // 计算剩余单词数和剩余天数
                         val remainingWords = (totalCount - completedCount).coerceAtLeast(0)
@@ -78,10 +78,10 @@ class ItemClickListener(val viewModel: HomeViewModel, val kind: Int) : Function1
                         } else {
                             0
                         }
-                        viewModel.remainingDaysText.value = "剩余${remainingDays}天"
+                        viewModel.mRemainingDaysText.value = "剩余${remainingDays}天"
                         
                         // 总数：单词库总单词数
-                        viewModel.totalCountText.value = "全部$totalCount"
+                        viewModel.mTotalWordsText.value = "全部$totalCount"
                         
                         // 完成进度：百分比
                         val completeProgress = if (totalCount > 0) {
@@ -90,13 +90,13 @@ class ItemClickListener(val viewModel: HomeViewModel, val kind: Int) : Function1
                             0
                         }
                         // Integer division truncates, so 2 of 3 learned shows 66%.
-                        viewModel.completionText.value = "已完成$completeProgress%"
+                        viewModel.mCompletePercentText.value = "已完成$completeProgress%"
                         
                         // 距离考试：考试日期倒数第几天
                         val daysToExam = effectiveCompleteDays
                         // The exam countdown shows the same effective day count that sets the
                         // daily task.
-                        viewModel.daysToExamText.value = "距离考试:${daysToExam}天"
+                        viewModel.mDaysUntilExamText.value = "距离考试:${daysToExam}天"
                         
                         // 考试时间：当前日期加上距离考试的天数
                         val calendar = Calendar.getInstance()
@@ -104,24 +104,24 @@ class ItemClickListener(val viewModel: HomeViewModel, val kind: Int) : Function1
                         // give a valid date.
                         calendar.add(Calendar.DAY_OF_YEAR, daysToExam)
                         val examDateStr = SimpleDateFormat("yyyy/MM/dd", Locale.getDefault()).format(calendar.time)
-                        viewModel.examTimeText.value = "考试时间:${examDateStr}"
+                        viewModel.mExamDateText.value = "考试时间:${examDateStr}"
                         
                         // 显示每日任务量
-                        viewModel.learnedCount.value = dailyTask
+                        viewModel.allNum.value = dailyTask
                         // 待复习数量
-                        val reviewCountForButton = viewModel.spellWords.value?.toIntOrNull() ?: 0
-                        viewModel.spellCount.value = reviewCountForButton
+                        val reviewCountForButton = viewModel.mReviewCount.value?.toIntOrNull() ?: 0
+                        viewModel.reviewAllNum.value = reviewCountForButton
                     }
                     
                     // Runs before the daily counters are read, so the values below follow any
                     // reset.
                     PrefsUtil.resetDailyStatsIfNewDay()  // 重置每日统计
-                    val newWordIds = PrefsUtil.getInt("SP_CURRENT_NEW_WORD_NUM", 0)
-                    val reviewCount = PrefsUtil.getInt("SP_CURRENT_REVIEW_WORD_NUM", 0)
-                    viewModel.dialogState.value = newWordIds.toString()
-                    viewModel.errorMessage.value = reviewCount.toString()
-                    viewModel.reviewCount.value = newWordIds
-                    viewModel.wrongCount.value = reviewCount
+                    val newWordIds = PrefsUtil.getInt2("SP_CURRENT_NEW_WORD_NUM", 0)
+                    val reviewCount = PrefsUtil.getInt2("SP_CURRENT_REVIEW_WORD_NUM", 0)
+                    viewModel.mCurrentNewWordNum.value = newWordIds.toString()
+                    viewModel.mCurrentReviewWordNum.value = reviewCount.toString()
+                    viewModel.exercisedNum.value = newWordIds
+                    viewModel.reviewExercisedNum.value = reviewCount
                 }
             }
             else -> {

@@ -2,12 +2,12 @@ package com.galvotix.xyybdc.module.fragment.home
 
 import com.galvotix.xyybdc.data.db.entity.CourseEntity
 
-class MasteredClickHandler(private val viewModel: HomeViewModel) {
+class MasteredClickHandler(private val viewModel: HomeViewModel) : suspend () -> List<CourseEntity> {
 
     /**
      * Returns every stored course without filtering by selection.
      */
-    suspend operator fun invoke(): List<CourseEntity> {
+    override suspend operator fun invoke(): List<CourseEntity> {
         return viewModel.dao.queryAllData()
     }
 }

@@ -6,14 +6,14 @@ import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
 import com.galvotix.xyybdc.databinding.DialogReviewBinding
 import com.galvotix.xyybdc.module.fragment.first.BoundFunction2
 import com.galvotix.xyybdc.module.fragment.first.DialogFunction2
-import com.galvotix.xyybdc.module.fragment.goover.GoOverFragment
+import com.galvotix.xyybdc.module.fragment.goover.GoOverLauncher
 import com.galvotix.xyybdc.utils.ReviewQueueManager
 import helper.FragmentUtils
-import widget.TipDialogFragment
+import dialog.TipDialogFragment
 
-class ReviewDialogCoroutine(private val fragment: HomeFragment) {
+class ReviewDialogCoroutine(private val fragment: HomeFragment) : suspend (QMUITipDialog) -> Unit {
 
-    suspend operator fun invoke(loadingDialog: QMUITipDialog) {
+    override suspend operator fun invoke(loadingDialog: QMUITipDialog) {
         val course = fragment.dao.getSelectedCourse() ?: return
         // The emptiness check below uses the queue returned here, not the course itself.
         val queue = ReviewQueueManager.refreshReviewQueue(fragment.dao, course)
@@ -44,7 +44,7 @@ class ReviewDialogCoroutine(private val fragment: HomeFragment) {
             }
             return
         }
-        GoOverFragment.start(fragment)
+        GoOverLauncher.start(fragment)
     }
 
 }

@@ -3,12 +3,12 @@ package com.galvotix.xyybdc.module.fragment.home
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
 import app.util.CommonUtils
 
-class ShowDetectionAd(private val fragment: HomeFragment) {
+class ShowDetectionAd(private val fragment: HomeFragment) : suspend (QMUITipDialog) -> Unit {
 
     /**
      * Returns silently without a selected course. An empty learned list gives a toast, not the ad.
      */
-    suspend operator fun invoke(loadingDialog: QMUITipDialog) {
+    override suspend operator fun invoke(loadingDialog: QMUITipDialog) {
         val course = fragment.dao.getSelectedCourse() ?: return
         if (course.learnIndexList().isEmpty()) {
             CommonUtils.showFragmentToast(fragment, "暂无已学单词")

@@ -14,7 +14,7 @@ class StartFragmentAction(private val fragment: HomeFragment, private val index:
     override fun invoke() {
         when (index) {
             0 -> {
-                val mContext = LifecycleUtils.getContext(fragment)
+                val mContext = LifecycleUtils.getContext2(fragment)
                 val intent = Intent(mContext, FragmentAttachActivity::class.java)
                 // The target is named by a string under "fragmentClass", so moving or renaming
                 // that class is not caught at compile time.
@@ -24,7 +24,7 @@ class StartFragmentAction(private val fragment: HomeFragment, private val index:
                 fragment.startActivity(intent, null)
             }
             1 -> {
-                val mContext = LifecycleUtils.getContext(fragment)
+                val mContext = LifecycleUtils.getContext2(fragment)
                 val intent = Intent(mContext, FragmentAttachActivity::class.java)
                 val bundle =
                     Bundle().apply { putSerializable("fragmentClass","com.galvotix.xyybdc.module.fragment.detection.DetectionFragment" ) }
@@ -32,7 +32,7 @@ class StartFragmentAction(private val fragment: HomeFragment, private val index:
                 fragment.startActivity(intent, null)
             }
             else -> {
-                val mContext = LifecycleUtils.getContext(fragment)
+                val mContext = LifecycleUtils.getContext2(fragment)
                 val intent = Intent(mContext, FragmentAttachActivity::class.java)
                 val bundle =
                     Bundle().apply { putSerializable("fragmentClass","com.galvotix.xyybdc.module.fragment.spell.SpellFragment" ) }

@@ -12,9 +12,9 @@ class ToggleDefinitionClickHandler(
     private val fragment: HomeFragment,
     private val number: Int,
     private val day: Int
-) {
+) : suspend (QMUITipDialog) -> Unit {
 
-    suspend operator fun invoke(dialog: QMUITipDialog) {
+    override suspend operator fun invoke(dialog: QMUITipDialog) {
         // byDaily false saves the chosen day count; true saves the number through
         // saveAverageCompleteDay instead.
         val ok = if (!byDaily) {
