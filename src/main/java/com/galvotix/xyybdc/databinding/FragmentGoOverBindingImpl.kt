@@ -208,7 +208,7 @@ class FragmentGoOverBindingImpl : FragmentGoOverBinding, ClickCallback {
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
-                return onChangeViewModelUserOptionAnswerList(`object` as androidx.lifecycle.MutableLiveData<androidx.databinding.ObservableArrayList<Int>>?, fieldId)
+                return onChangeViewModelUserOptionAnswerList(`object` as androidx.lifecycle.MutableLiveData<androidx.databinding.ObservableArrayList<Int?>>?, fieldId)
             }
             1 -> {
                 return onChangeViewModelCurrentSubject(`object` as androidx.lifecycle.LiveData<GoOverSubject>?, fieldId)
@@ -223,7 +223,7 @@ class FragmentGoOverBindingImpl : FragmentGoOverBinding, ClickCallback {
                 return onChangeViewModelWord(`object` as androidx.lifecycle.MutableLiveData<String>?, fieldId)
             }
             5 -> {
-                return onChangeViewModelUserOptionAnswerListGetValue(`object` as androidx.databinding.ObservableArrayList<Int>?, fieldId)
+                return onChangeViewModelUserOptionAnswerListGetValue(`object` as androidx.databinding.ObservableArrayList<Int?>?, fieldId)
             }
             6 -> {
                 return onChangeViewModelCurrentNum(`object` as androidx.lifecycle.MutableLiveData<String>?, fieldId)
@@ -242,7 +242,7 @@ class FragmentGoOverBindingImpl : FragmentGoOverBinding, ClickCallback {
     }
 
     private fun onChangeViewModelUserOptionAnswerList(
-        ViewModelUserOptionAnswerList: MutableLiveData<ObservableArrayList<Int>>?,
+        ViewModelUserOptionAnswerList: MutableLiveData<ObservableArrayList<Int?>>?,
         fieldId: Int
     ): Boolean {
         // Only fieldId 0 (the whole object changed) marks the binding dirty. Any other property id
@@ -319,7 +319,7 @@ class FragmentGoOverBindingImpl : FragmentGoOverBinding, ClickCallback {
     }
 
     private fun onChangeViewModelUserOptionAnswerListGetValue(
-        ViewModelUserOptionAnswerListGetValue: ObservableArrayList<Int>?,
+        ViewModelUserOptionAnswerListGetValue: ObservableArrayList<Int?>?,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
@@ -444,9 +444,9 @@ class FragmentGoOverBindingImpl : FragmentGoOverBinding, ClickCallback {
         var option2: String? = null
         var option3: String? = null
         var playAction: GoOverSearchListener? = null
-        var answerListData: LiveData<ObservableArrayList<Int>>? = null
+        var answerListData: LiveData<ObservableArrayList<Int?>>? = null
         var subjectIndexData: LiveData<Int>? = null
-        var answerList: ObservableArrayList<Int>? = null
+        var answerList: ObservableArrayList<Int?>? = null
 
         // 0x1bff covers every source bit except the page's 0x400. A page-only change skips all
         // view-model work.
@@ -455,8 +455,8 @@ class FragmentGoOverBindingImpl : FragmentGoOverBinding, ClickCallback {
             // model and full rebind. Any of these can change which option is selected or marked.
             if ((dirtyFlags and 0x1923L) != 0L) {
                 if (viewModel != null) {
-                    answerListData = viewModel.userOptionAnswerList
-                    subjectIndexData = viewModel.subjectIndex
+                    answerListData = viewModel.optionSelections
+                    subjectIndexData = viewModel.wordIndex
                 }
                 // Passing null drops the earlier observer for that slot. Replacing or clearing the
                 // view model therefore stops updates from the old LiveData.
@@ -503,14 +503,14 @@ class FragmentGoOverBindingImpl : FragmentGoOverBinding, ClickCallback {
             }
             if ((dirtyFlags and 0x1802L) != 0L) {
                 if (viewModel != null) {
-                    currentSubject = viewModel.currentSubject
+                    currentSubject = viewModel.currentWord
                 }
                 updateLiveDataRegistration(1, currentSubject)
                 if (currentSubject != null) {
                     currentSubjectValue = currentSubject.value
                 }
                 if (currentSubjectValue != null) {
-                    options = currentSubjectValue.optionsList
+                    options = currentSubjectValue.option
                     answer = currentSubjectValue.definition
                 }
                 if (options != null) {
@@ -608,7 +608,7 @@ class FragmentGoOverBindingImpl : FragmentGoOverBinding, ClickCallback {
             if ((dirtyFlags and 0x1804L) != 0L) {
                 var brEData: LiveData<String>? = null
                 if (viewModel != null) {
-                    brEData = viewModel.brE
+                    brEData = viewModel.phonetic
                 }
                 updateLiveDataRegistration(2, brEData)
                 if (brEData != null) {
@@ -618,7 +618,7 @@ class FragmentGoOverBindingImpl : FragmentGoOverBinding, ClickCallback {
             if ((dirtyFlags and 0x1808L) != 0L) {
                 var amEData: LiveData<String>? = null
                 if (viewModel != null) {
-                    amEData = viewModel.amE
+                    amEData = viewModel.definitionText
                 }
                 updateLiveDataRegistration(3, amEData)
                 if (amEData != null) {
@@ -628,7 +628,7 @@ class FragmentGoOverBindingImpl : FragmentGoOverBinding, ClickCallback {
             if ((dirtyFlags and 0x1810L) != 0L) {
                 var wordData: LiveData<String>? = null
                 if (viewModel != null) {
-                    wordData = viewModel.word
+                    wordData = viewModel.headword
                 }
                 updateLiveDataRegistration(4, wordData)
                 if (wordData != null) {
@@ -638,7 +638,7 @@ class FragmentGoOverBindingImpl : FragmentGoOverBinding, ClickCallback {
             if ((dirtyFlags and 0x1840L) != 0L) {
                 var currentNumData: LiveData<String>? = null
                 if (viewModel != null) {
-                    currentNumData = viewModel.currentNum
+                    currentNumData = viewModel.countText
                 }
                 updateLiveDataRegistration(6, currentNumData)
                 if (currentNumData != null) {
@@ -648,7 +648,7 @@ class FragmentGoOverBindingImpl : FragmentGoOverBinding, ClickCallback {
             if ((dirtyFlags and 0x1880L) != 0L) {
                 var totalNumData: LiveData<String>? = null
                 if (viewModel != null) {
-                    totalNumData = viewModel.totalNum
+                    totalNumData = viewModel.totalText
                 }
                 updateLiveDataRegistration(7, totalNumData)
                 if (totalNumData != null) {
@@ -669,7 +669,7 @@ class FragmentGoOverBindingImpl : FragmentGoOverBinding, ClickCallback {
             if ((dirtyFlags and 0x1b21L) != 0L) {
                 var reviewFinishedData: LiveData<Boolean>? = null
                 if (viewModel != null) {
-                    reviewFinishedData = viewModel.reviewFinished
+                    reviewFinishedData = viewModel.finished
                 }
                 updateLiveDataRegistration(9, reviewFinishedData)
                 // A missing LiveData or a null value unboxes to false, which means the review is
@@ -707,8 +707,8 @@ class FragmentGoOverBindingImpl : FragmentGoOverBinding, ClickCallback {
         if ((dirtyFlags and 0x80000a0020020000uL.toLong()) != 0L) {
             if ((dirtyFlags and 0x20000000000L) != 0L) {
                 if (viewModel != null) {
-                    answerListData = viewModel.userOptionAnswerList
-                    subjectIndexData = viewModel.subjectIndex
+                    answerListData = viewModel.optionSelections
+                    subjectIndexData = viewModel.wordIndex
                 }
                 updateLiveDataRegistration(0, answerListData)
                 updateLiveDataRegistration(8, subjectIndexData)
@@ -734,14 +734,14 @@ class FragmentGoOverBindingImpl : FragmentGoOverBinding, ClickCallback {
             }
             if ((dirtyFlags and 0x8000080020020000uL.toLong()) != 0L) {
                 if (viewModel != null) {
-                    currentSubject = viewModel.currentSubject
+                    currentSubject = viewModel.currentWord
                 }
                 updateLiveDataRegistration(1, currentSubject)
                 if (currentSubject != null) {
                     currentSubjectValue = currentSubject.value
                 }
                 if (currentSubjectValue != null) {
-                    options = currentSubjectValue.optionsList
+                    options = currentSubjectValue.option
                     answer = currentSubjectValue.definition
                 }
                 if ((dirtyFlags and 0x80000000000L) != 0L) {
@@ -853,8 +853,8 @@ class FragmentGoOverBindingImpl : FragmentGoOverBinding, ClickCallback {
         // answered, which the later !answered checks enforce.
         if ((dirtyFlags and 0x1100001000100000L) != 0L) {
             if (viewModel != null) {
-                answerListData = viewModel.userOptionAnswerList
-                subjectIndexData = viewModel.subjectIndex
+                answerListData = viewModel.optionSelections
+                subjectIndexData = viewModel.wordIndex
             }
             updateLiveDataRegistration(0, answerListData)
             updateLiveDataRegistration(8, subjectIndexData)
@@ -905,14 +905,14 @@ class FragmentGoOverBindingImpl : FragmentGoOverBinding, ClickCallback {
         }
         if ((dirtyFlags and 0x28000002800000L) != 0L) {
             if (viewModel != null) {
-                currentSubject = viewModel.currentSubject
+                currentSubject = viewModel.currentWord
             }
             updateLiveDataRegistration(1, currentSubject)
             // If the view model is absent, the subject read earlier in this pass is reused rather
             // than dropped.
             val subject = if (currentSubject != null) currentSubject.value else currentSubjectValue
             if (subject != null) {
-                options = subject.optionsList
+                options = subject.option
                 answer = subject.definition
             }
             if ((dirtyFlags and 0x8000000000000L) != 0L) {
@@ -1035,8 +1035,8 @@ class FragmentGoOverBindingImpl : FragmentGoOverBinding, ClickCallback {
         // set. In that case a selected option becomes 2 (wrong pick).
         if ((dirtyFlags and 0x200800080200000L) != 0L) {
             if (viewModel != null) {
-                answerListData = viewModel.userOptionAnswerList
-                subjectIndexData = viewModel.subjectIndex
+                answerListData = viewModel.optionSelections
+                subjectIndexData = viewModel.wordIndex
             }
             updateLiveDataRegistration(0, answerListData)
             updateLiveDataRegistration(8, subjectIndexData)

@@ -32,8 +32,8 @@ public class FragmentLearnBindingImpl extends FragmentLearnBinding implements Li
     /**
      * Created on first use and then reused across passes. Only their value field is updated.
      */
-    private FinishClickAction pageFinishAction;
-    private PlayClickAction viewModelPlayAction;
+    private LearnFinishAction pageFinishAction;
+    private LearnSearchAction viewModelPlayAction;
     // views
     @NonNull
     private final android.widget.FrameLayout rootLayout;
@@ -249,8 +249,8 @@ public class FragmentLearnBindingImpl extends FragmentLearnBinding implements Li
         }
         LearnFragment page = mPage;
         LearnViewModel viewModel = mViewModel;
-        FinishClickAction pageFinishAction = null;
-        PlayClickAction viewModelPlayAction = null;
+        LearnFinishAction pageFinishAction = null;
+        LearnSearchAction viewModelPlayAction = null;
         String viewModelCurrentNum = null;
         String viewModelTotalNum = null;
         String viewModelBrE = null;
@@ -265,10 +265,10 @@ public class FragmentLearnBindingImpl extends FragmentLearnBinding implements Li
             // reuse the cached action, pointing it at the current page
             pageFinishAction = this.pageFinishAction;
             if (pageFinishAction == null) {
-                pageFinishAction = new FinishClickAction();
+                pageFinishAction = new LearnFinishAction();
                 this.pageFinishAction = pageFinishAction;
             }
-            pageFinishAction.value = page;
+            pageFinishAction.fragment = page;
         }
 
         // 0x37f covers every flag except page alone, so a page-only change skips all view model
@@ -341,7 +341,7 @@ public class FragmentLearnBindingImpl extends FragmentLearnBinding implements Li
             if ((dirtyFlags & 0x340L) != 0) {
                 LiveData<String> wordData = null;
                 if (viewModel != null) {
-                    wordData = viewModel.word;
+                    wordData = viewModel.wordText;
                 }
                 updateLiveDataRegistration(6, wordData);
                 if (wordData != null) {
@@ -353,10 +353,10 @@ public class FragmentLearnBindingImpl extends FragmentLearnBinding implements Li
                 // reuse the cached action, pointing it at the current view model
                 viewModelPlayAction = this.viewModelPlayAction;
                 if (viewModelPlayAction == null) {
-                    viewModelPlayAction = new PlayClickAction();
+                    viewModelPlayAction = new LearnSearchAction();
                     this.viewModelPlayAction = viewModelPlayAction;
                 }
-                viewModelPlayAction.value = viewModel;
+                viewModelPlayAction.viewModel = viewModel;
             }
         }
         // Views are updated only after every value is read, and each setter uses the same mask as
@@ -417,7 +417,7 @@ public class FragmentLearnBindingImpl extends FragmentLearnBinding implements Li
         flag 3 (0x8L): viewModel.definition
         flag 4 (0x10L): viewModel.AmE
         flag 5 (0x20L): viewModel.actionText
-        flag 6 (0x40L): viewModel.word
+        flag 6 (0x40L): viewModel.wordText
         flag 7 (0x80L): page
         flag 8 (0x100L): viewModel
         flag 9 (0x200L): null

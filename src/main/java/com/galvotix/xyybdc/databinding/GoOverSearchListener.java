@@ -10,9 +10,9 @@ public final class GoOverSearchListener implements ClickHandler {
     @Override
     public void handleClick() {
         GoOverViewModel viewModel = this.goOverViewModel;
-        String value = viewModel.word.getValue();
+        String value = viewModel.getHeadword().getValue();
         // A null word becomes the empty string, so wordCallback never receives null.
         String word = value == null ? "" : value;
-        viewModel.wordCallback.call(word);
+        viewModel.getSpeaker().speak(word);
     }
 }

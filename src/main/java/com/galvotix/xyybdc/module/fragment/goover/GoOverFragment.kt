@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.galvotix.xyybdc.databinding.FragmentGoOverBinding
-import com.galvotix.xyybdc.module.fragment.learn.SummaryFragment
+import com.galvotix.xyybdc.module.fragment.learn.SummaryLauncher
 import dagger.hilt.android.AndroidEntryPoint
 import app.util.CommonUtils
 
@@ -29,7 +29,7 @@ class GoOverFragment : Hilt_GoOverFragment<FragmentGoOverBinding>() {
         }
         mViewModel.reviewResults.observe(viewLifecycleOwner) { list ->
             if (list.isNullOrEmpty()) return@observe
-            SummaryFragment.startSummary(this, ArrayList(list), true)
+            SummaryLauncher.startSummary(this, ArrayList(list), true)
             // Cleared before finish() so the summary is not opened twice.
             mViewModel.reviewResults.value = null
             finish()

@@ -25,7 +25,7 @@ import kotlin.random.Random
 @HiltViewModel
 class GoOverViewModel @Inject constructor(
     application: Application,
-    private val courseDao: CourseDao,
+    val courseDao: CourseDao,
     private val dailyStatDao: DailyStatDao
 ) : TaskViewModel(application) {
 
@@ -59,7 +59,7 @@ class GoOverViewModel @Inject constructor(
     val reviewResults = MutableLiveData<List<LearnWordUi>?>(null)
     val errorMessage = MutableLiveData<String?>(null)
 
-    private val subjects = ArrayList<GoOverSubject>()
+    val subjects = ArrayList<GoOverSubject>()
     /**
      * Keyed by wordIndex, so reinserted copies of a word share one result. Insertion order fixes
      * the order of publishReviewResults.
@@ -69,7 +69,7 @@ class GoOverViewModel @Inject constructor(
     private val masteredWords = mutableSetOf<Int>()
 
     /** TTS 发音器 */
-    private val speaker = TtsSpeaker(application, "GoOverUtterance", "GoOverViewModel")
+    val speaker = TtsSpeaker(application, "GoOverUtterance", "GoOverViewModel")
 
     init {
         // 等待 TTS 准备完成后播报第一个单词
@@ -78,8 +78,10 @@ class GoOverViewModel @Inject constructor(
         }
 
         // 加载复习列表
-        launchCancellable("loadReviewWords") { loadReviewWords(courseDao) }.apply {
-            primaryCallback = { questions ->
+        launchCancellable("loadReviewWords", LoadReviewWordsBlock(this)).apply {
+            primaryCallback = { result ->
+                @Suppress("UNCHECKED_CAST")
+                val questions = result as List<GoOverSubject>
                 if (questions.isEmpty()) {
                     errorMessage.value = "今日暂无待复习单词"
                 } else {
@@ -110,14 +112,14 @@ class GoOverViewModel @Inject constructor(
                 }
             }
             secondaryCallback = { error ->
-                errorMessage.value = error.message ?: "复习数据加载失败"
+                errorMessage.value = (error as Throwable).message ?: "复习数据加载失败"
             }
         }
     }
 
 
     /** 刷新头部单词信息并播报当前单词发音 */
-    private fun speakCurrentWord() {
+    fun speakCurrentWord() {
         val idx = wordIndex.value ?: 0
         val item = subjects.getOrNull(idx)
         val w = item?.word ?: ""
@@ -153,7 +155,7 @@ class GoOverViewModel @Inject constructor(
             result.wrongCount += 1
             // Every miss is recorded, including misses on reinserted copies.
             launchIo {
-                courseDao.addWrongWordIndex(wordIndex)
+                AddWrongIndexBlock(this@GoOverViewModel, wordIndex)()
             }
             if (result.wrongCount >= 3) {
                 // 错误 3 次：标记为未掌握，不再重复出题
@@ -161,13 +163,13 @@ class GoOverViewModel @Inject constructor(
                 // 添加到已处理集合
                 if (masteredWords.add(wordIndex)) {
                     launchIo {
-                        val wasRemovedFromReview = ReviewQueueManager.instance.removeReviewIndex(courseDao, wordIndex)
+                        val wasRemovedFromReview = ReviewQueueManager.removeReviewIndex(courseDao, wordIndex)
                         // 成功移除复习单词下标后，今日复习数加 1
                         if (wasRemovedFromReview) {
                             // The daily reset runs before the read, so the increment counts toward
                             // today.
                             PrefsUtil.resetDailyStatsIfNewDay()
-                            val currentReviewNum = PrefsUtil.getInt("SP_CURRENT_REVIEW_WORD_NUM", 0)
+                            val currentReviewNum = PrefsUtil.getInt2("SP_CURRENT_REVIEW_WORD_NUM", 0)
                             PrefsUtil.putInt("SP_CURRENT_REVIEW_WORD_NUM", currentReviewNum + 1)
                         }
                         // 插入每日统计数据
@@ -175,7 +177,7 @@ class GoOverViewModel @Inject constructor(
                         val courseName = course?.courseName ?: "未知课程"
                         val stat = DailyStatEntity(
                             courseName = courseName,
-                            wordIdx = wordIndex,
+                            wordIndex = wordIndex,
                             timestamp = System.currentTimeMillis()
                         )
                         dailyStatDao.insertOrUpdate(stat)
@@ -219,11 +221,11 @@ class GoOverViewModel @Inject constructor(
             result.isMastered = true
             if (masteredWords.add(wordIndex)) {
                 launchIo {
-                    val wasRemovedFromReview = ReviewQueueManager.instance.removeReviewIndex(courseDao, wordIndex)
+                    val wasRemovedFromReview = ReviewQueueManager.removeReviewIndex(courseDao, wordIndex)
                     // 成功移除复习单词下标后，今日复习数加 1
                     if (wasRemovedFromReview) {
                         PrefsUtil.resetDailyStatsIfNewDay()
-                        val currentReviewNum = PrefsUtil.getInt("SP_CURRENT_REVIEW_WORD_NUM", 0)
+                        val currentReviewNum = PrefsUtil.getInt2("SP_CURRENT_REVIEW_WORD_NUM", 0)
                         PrefsUtil.putInt("SP_CURRENT_REVIEW_WORD_NUM", currentReviewNum + 1)
                     }
                     // 插入每日统计数据
@@ -231,7 +233,7 @@ class GoOverViewModel @Inject constructor(
                     val courseName = course?.courseName ?: "未知课程"
                     val stat = DailyStatEntity(
                         courseName = courseName,
-                        wordIdx = wordIndex,
+                        wordIndex = wordIndex,
                         timestamp = System.currentTimeMillis()
                     )
                     dailyStatDao.insertOrUpdate(stat)
@@ -255,7 +257,7 @@ class GoOverViewModel @Inject constructor(
             LearnWordUi(
                 word = result.word,
                 brE = result.brE,
-                correct = result.isMastered,
+                isMastered = result.isMastered,
                 amE = result.amE,
                 wordIndex = result.wordIndex,
                 definition = result.definition

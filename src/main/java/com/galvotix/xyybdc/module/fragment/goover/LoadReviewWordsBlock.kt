@@ -6,8 +6,8 @@ import com.galvotix.xyybdc.utils.ReviewQueueManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class LoadReviewWordsBlock(private val model: GoOverViewModel) {
-    suspend operator fun invoke(): Any? {
+class LoadReviewWordsBlock(private val model: GoOverViewModel) : suspend () -> Any? {
+    override suspend operator fun invoke(): Any? {
         // With no selected course the result is an empty list, not null, so callers get a list
         // here.
         val current = model.courseDao.getSelectedCourse()
@@ -23,6 +23,6 @@ class LoadReviewWordsBlock(private val model: GoOverViewModel) {
         val path = current.coursePath
         val reader = SheetRowReader(reviewIndices, 1)
         // The spreadsheet read is blocking file work, so it runs on the IO dispatcher.
-        return withContext(Dispatchers.IO) { ExcelSheetReader(path, reader) }
+        return withContext(Dispatchers.IO) { ExcelSheetReader.readFirstSheet(path, reader) }
     }
 }

@@ -25,10 +25,10 @@ class LearnFragment : Hilt_LearnFragment<FragmentLearnBinding>()
         binding.lifecycleOwner = viewLifecycleOwner
         mViewModel.searchEvent.observe(
             viewLifecycleOwner
-        ) { word -> handleWordText(this, word) }
+        ) { word -> onTextReceived(this, word) }
         mViewModel.finishEvent.observe(
             viewLifecycleOwner
-        ) { today -> handleFinishedWords(this, today) }
+        ) { today -> onListReceived(this, today) }
     }
 
     fun onClickFinish()
@@ -44,7 +44,7 @@ class LearnFragment : Hilt_LearnFragment<FragmentLearnBinding>()
         else
         {
             val task = viewModel.launchCancellable(
-                "learnNextWord", LearnNextWord(viewModel, word, null)
+                "learnNextWord", MarkWordLearnedCoroutine(viewModel, word)
             )
             task.primaryCallback = LearnCallbacks(viewModel, 0)
             task.secondaryCallback = LearnCallbacks(viewModel, 1)
@@ -54,7 +54,8 @@ class LearnFragment : Hilt_LearnFragment<FragmentLearnBinding>()
     companion object
     {
 
-        private fun handleWordText(fragment: LearnFragment, word: String?)
+        @JvmStatic
+        fun onTextReceived(fragment: LearnFragment, word: String?): Any
         {
             // Null and blank values are skipped, which includes the null written back below.
             if (word != null && !word.isBlank())
@@ -64,15 +65,17 @@ class LearnFragment : Hilt_LearnFragment<FragmentLearnBinding>()
                 // from reappearing when the view is recreated.
                 fragment.mViewModel.searchEvent.setValue(null as String?)
             }
+            return Unit
         }
 
-        private fun handleFinishedWords(
+        @JvmStatic
+        fun onListReceived(
             fragment: LearnFragment,
             today: List<LearnWordUi>?
-        ) {
+        ): Any {
             // An empty list opens no summary and leaves the fragment open.
             if (today != null && today.isNotEmpty()) {
-                SummaryFragment.startSummary(
+                SummaryLauncher.startSummary(
                     fragment,
                     ArrayList(today),
                     false
@@ -80,6 +83,7 @@ class LearnFragment : Hilt_LearnFragment<FragmentLearnBinding>()
                 fragment.mViewModel.finishEvent.setValue(null as List<LearnWordUi>?)
                 fragment.finish()
             }
+            return Unit
         }
     }
 }

@@ -13,7 +13,7 @@ import javax.inject.Inject
 @HiltViewModel
 class LearnViewModel @Inject constructor(
     app: Application,
-    private val courseDao: CourseDao
+    val courseDao: CourseDao
 ) : TaskViewModel(app) {
     fun markCurrentMastered() {
         // An index past the end gives null, and every field is then set to an empty string.
@@ -26,9 +26,9 @@ class LearnViewModel @Inject constructor(
             word?.amE ?: "",
             word?.definition ?: ""
         )
-        this.statusText.value = "已掌握,下一词"
+        this.actionText.value = "已掌握,下一词"
         // Reset first so speakOnce speaks again after an earlier word.
-        this.speaker.hasSpokeOnce = false
+        this.speaker.spokenOnce = false
         this.speaker.speakOnce(this.wordText.value ?: "")
     }
 
@@ -36,32 +36,40 @@ class LearnViewModel @Inject constructor(
     /**
      * These share wordStore's own LiveData objects, so setWordInfo updates what the layout binds.
      */
-    val countText: MutableLiveData<String> = this.wordStore.current
-    val totalText: MutableLiveData<String> = this.wordStore.total
+    @JvmField
+    val currentNum: MutableLiveData<String> = this.wordStore.current
+    @JvmField
+    val totalNum: MutableLiveData<String> = this.wordStore.total
+    @JvmField
     val wordText: MutableLiveData<String> = this.wordStore.word
-    val meaningText: MutableLiveData<String> = this.wordStore.brEText
-    val exampleText: MutableLiveData<String> = this.wordStore.amEText
-    val progressText: MutableLiveData<String> = this.wordStore.definition
-    val statusText: MutableLiveData<String> = MutableLiveData("今日学习已完成")
+    @JvmField
+    val brE: MutableLiveData<String> = this.wordStore.brEText
+    @JvmField
+    val amE: MutableLiveData<String> = this.wordStore.amEText
+    @JvmField
+    val definition: MutableLiveData<String> = this.wordStore.definition
+    @JvmField
+    val actionText: MutableLiveData<String> = MutableLiveData("今日学习已完成")
     val searchEvent: MutableLiveData<String?> = MutableLiveData<String?>(null)
     val finishEvent: MutableLiveData<List<LearnWordUi>?> =
         MutableLiveData<List<LearnWordUi>?>(null)
-    private val speaker =
+    @JvmField
+    val speaker =
         TtsSpeaker(app, "LearnUtterance", "LearnViewModel")
     val words: ArrayList<LearnWordUi> = ArrayList<LearnWordUi>()
     var currentIndex: Int = 0
-    private var loaded: Boolean = false
+    var loaded: Boolean = false
 
     /**
      * Initializers and init blocks run top to bottom, so this block must stay below speaker, words
      * and loaded or it would see them unset.
      */
     init {
-        this.speaker.whenReady(SwitchFunction0(this, 11))
+        this.speaker.whenReady { SwitchFunction0(this, 11)() }
         if (!this.loaded) {
             loaded = true
-            val task = launchCancellable<List<LearnWordUi>>(
-                "loadLearnWords", LoadSelectedCourseWords(this, null)
+            val task = launchCancellable(
+                "loadLearnWords", LoadSelectedCourseWords(this)
             )
             task.primaryCallback = LearnCallbacks(this, 2)
             task.secondaryCallback = LearnCallbacks(this, 3)
@@ -76,8 +84,8 @@ class LearnViewModel @Inject constructor(
 
     fun updateCounters() {
         // Both show the list size: 20 words give "20" and "/20".
-        this.countText.setValue(this.words.size.toString())
-        this.totalText.setValue("/" + this.words.size)
-        this.statusText.setValue("今日学习已完成")
+        this.currentNum.setValue(this.words.size.toString())
+        this.totalNum.setValue("/" + this.words.size)
+        this.actionText.setValue("今日学习已完成")
     }
 }

@@ -7,16 +7,17 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class LearnWordUi(
-    val wordIndex: Int,
-    val word: String,
-    val brE: String,
-    val amE: String,
-    val definition: String,
-    val isMastered: Boolean
+    @JvmField val word: String,
+    @JvmField val brE: String,
+    @JvmField val isMastered: Boolean,
+    @JvmField val amE: String,
+    @JvmField val wordIndex: Int,
+    @JvmField val definition: String
 ) : Parcelable {
     /**
      * Not written to the parcel, so a restored copy starts false whatever isMastered holds.
      */
     @IgnoredOnParcel
+    @JvmField
     val masteredObservable: ObservableBoolean = ObservableBoolean(false)
 }

@@ -12,9 +12,8 @@ class LoadSelectedCourseWords(
         // With no selected course, this yields an empty list rather than null and reads no file.
         val course = viewModel.courseDao.getSelectedCourse()
         // The sheet is read on the IO dispatcher, off the main thread.
-        return if (course == null) emptyList<LearnWordUi>() else withContext(
-            Dispatchers.IO,
-            ExcelSheetReader(course.coursePath, ActionDispatcher(course, viewModel, 2))
-        )
+        return if (course == null) emptyList<LearnWordUi>() else withContext(Dispatchers.IO) {
+            ExcelSheetReader.readFirstSheet(course.coursePath, ActionDispatcher(course, viewModel, 2))
+        }
     }
 }

@@ -6,11 +6,11 @@ import com.galvotix.xyybdc.utils.ReviewQueueManager
 class MarkWordLearnedCoroutine(
     private val model: LearnViewModel,
     private val current: LearnWordUi
-) {
+) : suspend () -> Unit {
     /**
      * 当前选中课程已学单词入库，同时调用 PrefsUtil.recordTodayNewWord。
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         // With no selected course nothing is written, not even today's new-word record.
         val currentCourse = model.courseDao.getSelectedCourse() ?: return
         val listWord = currentCourse.learnIndexList()
