@@ -19,9 +19,9 @@ class LoadWordListCoroutine(
         runCatching { withContext(Dispatchers.IO) { fragment.mViewModel.loadBooks() } }
             .onSuccess { books ->
                 DialogHelper.showChooseBookDialog(
-                    activity = fragment.requireActivity(),
-                    bookList = books,
-                    changeWordBook = ActionDispatcher(fragment, item, 3)
+                    fragment.requireActivity(),
+                    books,
+                    ActionDispatcher(fragment, item, 3)
                 )
             }
             .onFailure { CommonUtils.showFragmentToast(fragment, it.message ?: "加载单词本失败") }

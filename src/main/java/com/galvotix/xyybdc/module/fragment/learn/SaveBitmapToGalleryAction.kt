@@ -20,12 +20,12 @@ private const val Q_SDK_VERSION = 29  // Build.VERSION_CODES.Q
 class SaveBitmapToGalleryAction(
     private val viewModel: SummaryViewModel,
     private val bitmap: Bitmap,
-) {
+) : suspend () -> Boolean {
     /**
      * Returns false when the row can't be created, no output stream is returned, or writing
      * throws.
      */
-    suspend operator fun invoke(): Boolean = run {
+    override suspend operator fun invoke(): Boolean = run {
         val application = viewModel.getApplication<Application>()
         val filename = "学习总结_${
             SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date())

@@ -7,7 +7,6 @@ import androidx.core.view.drawToBitmap
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.util.CommonUtils
-import com.galvotix.xyybdc.module.base.launchTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,7 +20,7 @@ class ShareSummaryCoroutine(
         // Views are measured and drawn on Main. Every failure path yields null, so a single toast
         // covers them all.
         val bitmap = withContext(Dispatchers.Main) {
-            val list = if (fragment.mViewModel.isFromGoOver.value == true) {
+            val list = if (fragment.mViewModel.fromGoOver.value == true) {
                 fragment.binding.rvGoOver
             } else {
                 fragment.binding.rvSummary
@@ -110,11 +109,11 @@ class ShareSummaryCoroutine(
         } else {
             val viewModel = fragment.mViewModel
             val onResult = SummaryResultHandler(bitmap, fragment, 0)
-            val task = viewModel.launchTask(block = SaveSummaryImageTask(viewModel, bitmap))
+            val task = viewModel.launchIo(SaveBitmapToGalleryAction(viewModel, bitmap))
             // Both outcomes wrap the same action-0 handler, which recycles this bitmap when
             // invoked.
-            task.onSuccess = ShareResultCallback(onResult, 0)
-            task.onError = ShareResultCallback(onResult, 1)
+            task.primaryCallback = SaveResultCallback(onResult, 0)
+            task.secondaryCallback = SaveResultCallback(onResult, 1)
         }
     }
 }

@@ -16,10 +16,10 @@ class SummaryFragment : Hilt_SummaryFragment<FragmentSummaryBinding>(), ItemView
 
     companion object
     fun generateImage() {
-        AppHolder.getApplication().iAdConfig.showAd(this, "inter_ad_page")
+        AppHolder.getApplication().iAdConfig.showInterstitial(this, "inter_ad_page")
         // Runs in the view's lifecycle scope, so the share work is cancelled when the view is
         // destroyed, even if the fragment lives on.
-        viewLifecycleOwner.lifecycleScope.launch(block = ShareSummaryCoroutine(this))
+        viewLifecycleOwner.lifecycleScope.launch { ShareSummaryCoroutine(this@SummaryFragment)() }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -34,10 +34,10 @@ class SummaryFragment : Hilt_SummaryFragment<FragmentSummaryBinding>(), ItemView
     override fun onItemViewClick(
         root: View,
         v: View,
-        item: LearnWordUi,
+        item: Any?,
         position: Int
     ) {
         // Each click starts its own coroutine; rapid clicks can run several loads at once.
-        viewLifecycleOwner.lifecycleScope.launch(block = LoadWordListCoroutine(this, item))
+        viewLifecycleOwner.lifecycleScope.launch { LoadWordListCoroutine(this@SummaryFragment, item as LearnWordUi)() }
     }
 }

@@ -15,13 +15,12 @@ object SummaryLauncher {
         words: ArrayList<LearnWordUi>,
         isFromGoOver: Boolean,
     ) {
-        // The list goes in as a Serializable, so LearnWordUi items must stay serializable when the
-        // extras are parcelled.
+        // LearnWordUi is Parcelable, not Serializable, so the list goes in as a parcelable list.
         val bundle = bundleOf(
-            "INTENT_LEARN_WORD_LIST" to words,
             "INTENT_SUMMARY_FROM_GO_OVER" to isFromGoOver,
         )
-        val context = LifecycleUtils.getContext(lifecycleOwner)
+        bundle.putParcelableArrayList("INTENT_LEARN_WORD_LIST", words)
+        val context = LifecycleUtils.getContext2(lifecycleOwner)
         val intent = Intent(context, FragmentAttachActivity::class.java)
         // The fragment is named by a fully qualified string, so moving or renaming SummaryFragment
         // must update this literal.

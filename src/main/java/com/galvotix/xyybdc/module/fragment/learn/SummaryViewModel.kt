@@ -15,20 +15,24 @@ class SummaryViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     val vocabDao: VocabDao
 ) : TaskViewModel(app) {
-    val isFromGoOver = MutableLiveData(savedStateHandle.get<Boolean>("INTENT_SUMMARY_FROM_GO_OVER") ?: false)
+    @JvmField
+    val fromGoOver = MutableLiveData(savedStateHandle.get<Boolean>("INTENT_SUMMARY_FROM_GO_OVER") ?: false)
+    @JvmField
     val wordList = MutableLiveData(savedStateHandle.get<List<LearnWordUi>>("INTENT_LEARN_WORD_LIST") ?: listOf())
     /**
-     * Chosen once from the initial flag; later changes to isFromGoOver leave the title as it was.
+     * Chosen once from the initial flag; later changes to fromGoOver leave the title as it was.
      */
-    val title = MutableLiveData(
-        if (isFromGoOver.value == true) "复习情况"
+    @JvmField
+    val titleText = MutableLiveData(
+        if (fromGoOver.value == true) "复习情况"
         else "单词汇总"
     )
     /**
      * Computed once at construction: 12 words gives "共12个单词". Later changes to wordList do not
      * update it.
      */
-    val countText = MutableLiveData("共${wordList.value?.size ?: 0}个单词")
+    @JvmField
+    val wordCountText = MutableLiveData("共${wordList.value?.size ?: 0}个单词")
 
     suspend fun loadBooks(): List<VocabBookUi> {
         // Called before listing, so the default book's id is known when flagging each book.
