@@ -64,7 +64,7 @@ class App : Hilt_App() {
         val resumeAdMap = emptyMap<Class<*>, String>()
         // The keys of both maps are registered. For each of these owners, ActionDispatcher type 0
         // calls registerAdCallbacks.
-        iAdConfig.registerAd(this, backAdMap.keys + resumeAdMap.keys, ActionDispatcher(backAdMap, resumeAdMap, 0))
+        iAdConfig.registerActivityCallbacks(this, backAdMap.keys + resumeAdMap.keys, ActionDispatcher(backAdMap, resumeAdMap, 0))
 
         // Defaults are written only when a key is absent, so a value the user already picked
         // survives a restart. "单元顺序" is also the order ActionDispatcher uses when no other order

@@ -1,7 +1,7 @@
 package com.galvotix.xyybdc
 
 import adconfig.EmptyAdConfig
-import adconfig.IAdConfig
+import ad.IAdConfig
 
 import android.app.Activity
 import android.app.Application

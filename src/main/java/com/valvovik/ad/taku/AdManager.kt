@@ -1,12 +1,17 @@
 package com.valvovik.ad.taku
 
-import adapi.IAdConfig
+import ad.IAdConfig
 import adpool.ObjectPool
 import com.galvotix.xyybdc.ViewIds
 import android.app.Activity
+import android.app.Application
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.whenResumed
@@ -25,11 +30,8 @@ import com.valvovik.base.base.AppHolder
 import com.valvovik.base.base.BaseApplication
 import com.valvovik.base.base.BaseSplashActivity
 import com.valvovik.base.di.ServiceConfigEntryPoint
-import com.valvovik.base.util.activity2
-import com.valvovik.base.util.context2
-import com.galvotix.xyybdc.ActionDispatcher
-import com.galvotix.xyybdc.App
-import com.galvotix.xyybdc.module.fragment.home.HomeFragment
+import com.valvovik.base.util.getActivity
+import com.valvovik.base.util.getContext2
 import dagger.hilt.android.EntryPointAccessors
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CompletableDeferred
@@ -67,17 +69,17 @@ class AdManager : IAdConfig {
                 })
                 ?: return@launchWhenResumed
 
-            val adView = ATNativeAdView(lifecycleOwner.context2)
+            val adView = ATNativeAdView(getContext2(lifecycleOwner))
             rootView.addView(adView)
 
             // The listener needs the ATNative instance, which is only set after construction
             val atNativeRef = Ref.ObjectRef<ATNative>()
             atNativeRef.element = ATNative(
-                lifecycleOwner.context2,
+                getContext2(lifecycleOwner),
                 "",
                 NativeAdListener(atNativeRef, adView, this@AdManager, lifecycleOwner)
             )
-            val screenWidth = lifecycleOwner.context2.resources.displayMetrics.widthPixels
+            val screenWidth = getContext2(lifecycleOwner).resources.displayMetrics.widthPixels
             val atNative = atNativeRef.element
             // Requests a 2:1 banner across the full width, e.g. 1080 px wide gives 540 px high. -2
             // is the value of ViewGroup.LayoutParams.WRAP_CONTENT.
@@ -102,7 +104,10 @@ class AdManager : IAdConfig {
         // Only the first placement id is used here; preloadSplashAds walks all of them.
         val splashAd = ATSplashAd(
             baseSplashActivity, baseSplashActivity.splashAdPlacementId().first(),
-            SplashLoadListener(baseSplashActivity, splashAdRef, baseSplashActivity), baseSplashActivity.timeout()
+            SplashLoadListener(
+                baseSplashActivity, splashAdRef, baseSplashActivity,
+                baseSplashActivity.intent.action == BaseSplashActivity.ACTION_BG_SPLASH
+            ), baseSplashActivity.timeout()
         )
         val screenMetrics = baseSplashActivity.resources.displayMetrics
         splashAd.setLocalExtra(
@@ -122,6 +127,9 @@ class AdManager : IAdConfig {
             splashAdRef.element.loadAd()
         }
     }
+
+    /** On a return from the background the splash ad is shown the same way; the listener then finishes the activity. */
+    override fun showBgSplashAd(baseSplashActivity: BaseSplashActivity) = showSplashAd(baseSplashActivity)
 
     override fun preloadSplashAds(baseSplashActivity: BaseSplashActivity) {
         baseSplashActivity.lifecycleScope.launch {
@@ -192,7 +200,7 @@ class AdManager : IAdConfig {
 
     val rewardAdState = RewardAdState()
 
-    override fun showRewardVideo(lifecycleOwner: HomeFragment, onReward: ActionDispatcher) {
+    override fun showRewardVideo(lifecycleOwner: LifecycleOwner, onReward: (Any?) -> Any?) {
         // Reward ads switched off: the caller is rewarded straight away with true.
         if (!isConfigEnabled(AD_REWARD_ALL)) {
             onReward(true)
@@ -200,14 +208,14 @@ class AdManager : IAdConfig {
         }
         if (ATRewardVideoAutoAd.isAdReady(REWARD_VIDEO_PLACEMENT_ID)) {
             ATRewardVideoAutoAd.show(
-                lifecycleOwner.activity2, REWARD_VIDEO_PLACEMENT_ID,
+                getActivity(lifecycleOwner), REWARD_VIDEO_PLACEMENT_ID,
                 RewardVideoListener(this, onReward)
             )
         } else {
             // No ad is ready, so the auto-loader is started. Its listener gets the same callback,
             // so the reward can still be delivered.
             ATRewardVideoAutoAd.init(
-                lifecycleOwner.context2, arrayOf(REWARD_VIDEO_PLACEMENT_ID),
+                getContext2(lifecycleOwner), arrayOf(REWARD_VIDEO_PLACEMENT_ID),
                 RewardVideoInitListener(lifecycleOwner, lifecycleOwner, this, onReward)
             )
         }
@@ -220,17 +228,17 @@ class AdManager : IAdConfig {
         ATInterstitialAutoAd.setLocalExtra(
             INTERSTITIAL_PLACEMENT_ID,
             mapOf(
-                "key_width" to lifecycleOwner.context2.resources.displayMetrics.widthPixels * 2 / 3
+                "key_width" to getContext2(lifecycleOwner).resources.displayMetrics.widthPixels * 2 / 3
             )
         )
         if (ATInterstitialAutoAd.isAdReady(INTERSTITIAL_PLACEMENT_ID)) {
-            ATInterstitialAutoAd.show(lifecycleOwner.activity2, INTERSTITIAL_PLACEMENT_ID, interstitialListener)
+            ATInterstitialAutoAd.show(getActivity(lifecycleOwner), INTERSTITIAL_PLACEMENT_ID, interstitialListener)
         } else {
             // Starts true and is handed to the init listener, which shares this flag.
             val doShow = Ref.BooleanRef()
             doShow.element = true
             ATInterstitialAutoAd.init(
-                lifecycleOwner.activity2, arrayOf(INTERSTITIAL_PLACEMENT_ID),
+                getActivity(lifecycleOwner), arrayOf(INTERSTITIAL_PLACEMENT_ID),
                 InterstitialInitListener(
                     doShow,
                     lifecycleOwner,
@@ -241,11 +249,29 @@ class AdManager : IAdConfig {
     }
 
     override fun registerActivityCallbacks(
-        app: App,
+        app: Application,
         list: Set<@JvmSuppressWildcards Class<*>>,
-        matchCallback: ActionDispatcher
+        matchCallback: (Any?) -> Any?
     ) {
         app.registerActivityLifecycleCallbacks(adapi.ActivityCallbacks(list, matchCallback))
+    }
+
+    override fun bindInterAd(lifecycleOwner: LifecycleOwner, keyName: String) {
+        val activity = getActivity(lifecycleOwner) as? ComponentActivity ?: return
+        // Going back from the page shows the interstitial first, then goes back.
+        activity.onBackPressedDispatcher.addCallback(lifecycleOwner, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                showInterstitial(lifecycleOwner, keyName)
+                isEnabled = false
+                activity.onBackPressedDispatcher.onBackPressed()
+            }
+        })
+    }
+
+    override fun bindResumeAd(lifecycleOwner: LifecycleOwner, keyName: String, container: ViewGroup?) {
+        lifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_RESUME) showNativeAd(lifecycleOwner, keyName, container)
+        })
     }
 
     override fun haveAgreed() {

@@ -3,7 +3,6 @@ package com.valvovik.ad.taku
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
 import com.anythink.rewardvideo.api.ATRewardVideoAutoEventListener
-import com.galvotix.xyybdc.ActionDispatcher
 
 /**
  * Forwards every playback event to AdManager.rewardAdState. The caller's callback fires only from
@@ -11,7 +10,7 @@ import com.galvotix.xyybdc.ActionDispatcher
  */
 class RewardVideoListener(
     val adManager: AdManager,
-    val rewardCallback: ActionDispatcher
+    val rewardCallback: (Any?) -> Any?
 ) : ATRewardVideoAutoEventListener() {
 
     override fun onReward(atAdInfo: ATAdInfo?) {

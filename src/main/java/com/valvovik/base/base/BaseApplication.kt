@@ -77,7 +77,7 @@ abstract class BaseApplication : Application(), AgreementCallback {
         UMConfigure.setLogEnabled(debuggable)
 
         UMConfigure.init(this, UMConfigure.DEVICE_TYPE_PHONE, "")
-        iAdConfig.d(this, TAKUAppID())
+        iAdConfig.initSdk(this, TAKUAppID())
 
         qqLoginPlugin.getOrNull()?.login()
         weChatLoginPlugin.getOrNull()?.login()

@@ -1,6 +1,6 @@
 package com.valvovik.base.base
 
-import ads.IAdConfig
+import ad.IAdConfig
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.text.Spannable

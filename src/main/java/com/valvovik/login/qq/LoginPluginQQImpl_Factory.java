@@ -6,10 +6,10 @@ import com.valvovik.base.data.net.ApiService;
 
 import javax.inject.Provider;
 
-@c8.c
-@c8.l_2
-@c8.m
-public final class LoginPluginQQImpl_Factory implements c8.e_2<QqLoginPlugin> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class LoginPluginQQImpl_Factory implements dagger.internal.Factory<QqLoginPlugin> {
   private final Provider<Application> applicationProvider;
 
   private final Provider<ApiService> baseApiProvider;

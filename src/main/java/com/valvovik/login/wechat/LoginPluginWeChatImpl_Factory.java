@@ -8,10 +8,10 @@ import javax.inject.Provider;
 
 import app.wechat.WeChatApi;
 
-@c8.c
-@c8.l_2
-@c8.m
-public final class LoginPluginWeChatImpl_Factory implements c8.e_2<WeChatLoginPlugin> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class LoginPluginWeChatImpl_Factory implements dagger.internal.Factory<WeChatLoginPlugin> {
   private final Provider<Application> applicationProvider;
 
   private final Provider<WeChatApi> weChatApiProvider;

@@ -15,9 +15,9 @@ import com.valvovik.commonbase.plugin.pay.PayQualifierSecondary;
  * Injects a BaseBuyVipFragment, whatever the class name says: two optional pay managers and the
  * API service.
  */
-@c8.c
-@c8.l_2
-public final class BaseBuyVipActivity_MembersInjector<T extends ViewDataBinding, VM extends BaseBuyVipViewModel> implements a8.g_2<BaseBuyVipFragment<T, VM>> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class BaseBuyVipActivity_MembersInjector<T extends ViewDataBinding, VM extends BaseBuyVipViewModel> implements dagger.MembersInjector<BaseBuyVipFragment<T, VM>> {
   /**
    * Both pay providers have the type Optional<BasePayManager>. The PayQualifierPrimary and
    * PayQualifierSecondary marks on the inject methods keep the Ali and WeChat bindings apart, so
@@ -37,7 +37,7 @@ public final class BaseBuyVipActivity_MembersInjector<T extends ViewDataBinding,
     this.baseApiProvider = baseApiProvider;
   }
 
-  public static <T extends ViewDataBinding, VM extends BaseBuyVipViewModel> a8.g_2<BaseBuyVipFragment<T, VM>> create(
+  public static <T extends ViewDataBinding, VM extends BaseBuyVipViewModel> dagger.MembersInjector<BaseBuyVipFragment<T, VM>> create(
       Provider<Optional<BasePayManager>> aliPayPluginProvider,
       Provider<Optional<BasePayManager>> wechatPayPluginProvider,
       Provider<ApiService> baseApiProvider) {
@@ -55,21 +55,21 @@ public final class BaseBuyVipActivity_MembersInjector<T extends ViewDataBinding,
     injectBaseApi(instance, baseApiProvider.get());
   }
 
-  @c8.h_2
+  @dagger.internal.InjectedFieldSignature("com.valvovik.base.base.buyvip.BaseBuyVipFragment.aliPayPlugin")
   @PayQualifierPrimary
   public static <T extends ViewDataBinding, VM extends BaseBuyVipViewModel> void injectAliPayPlugin(
       BaseBuyVipFragment<T, VM> instance, Optional<BasePayManager> aliPayPlugin) {
     instance.aliPayPlugin = aliPayPlugin;
   }
 
-  @c8.h_2
+  @dagger.internal.InjectedFieldSignature("com.valvovik.base.base.buyvip.BaseBuyVipFragment.wechatPayPlugin")
   @PayQualifierSecondary
   public static <T extends ViewDataBinding, VM extends BaseBuyVipViewModel> void injectWechatPayPlugin(
       BaseBuyVipFragment<T, VM> instance, Optional<BasePayManager> wechatPayPlugin) {
     instance.wechatPayPlugin = wechatPayPlugin;
   }
 
-  @c8.h_2
+  @dagger.internal.InjectedFieldSignature("com.valvovik.base.base.buyvip.BaseBuyVipFragment.baseApi")
   public static <T extends ViewDataBinding, VM extends BaseBuyVipViewModel> void injectBaseApi(
       BaseBuyVipFragment<T, VM> instance, ApiService baseApi) {
     instance.baseApi = baseApi;

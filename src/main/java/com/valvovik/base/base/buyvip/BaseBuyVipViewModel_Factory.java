@@ -9,10 +9,10 @@ import com.valvovik.base.data.net.ApiService;
 /**
  * Builds a new BaseBuyVipViewModel on every get(); nothing is cached here.
  */
-@c8.c
-@c8.l_2
-@c8.m
-public final class BaseBuyVipViewModel_Factory implements c8.e_2<BaseBuyVipViewModel> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class BaseBuyVipViewModel_Factory implements dagger.internal.Factory<BaseBuyVipViewModel> {
 	private final Provider<SavedStateHandle> savedStateHandleProvider;
 
 	private final Provider<ApiService> baseApiProvider;

@@ -19,22 +19,22 @@ public final class BaseBuyVipViewModel_HiltModules {
 	 * Registers the key for BaseBuyVipViewModel in the activity-retained component. The boolean is
 	 * always true; only the presence of the entry counts.
 	 */
-	@a8.h_2
+	@dagger.Module
 	@InstallIn(ActivityRetainedComponent.class)
 	public static final class KeyModule {
 		private KeyModule() {
 		}
 
-		@a8.i_2
-		@d8.d_2
-		@d8.f_2
+		@dagger.Provides
+		@dagger.multibindings.IntoMap
+		@dagger.multibindings.LazyClassKey(BaseBuyVipViewModel.class)
 		@HiltViewModelMap.KeySet
 		public static boolean provide() {
 			return true;
 		}
 	}
 
-	@a8.h_2
+	@dagger.Module
 	@InstallIn(ViewModelComponent.class)
 	public static abstract class BindsModule {
 		private BindsModule() {
@@ -43,9 +43,9 @@ public final class BaseBuyVipViewModel_HiltModules {
 		/**
 		 * Binds the view model into the view-model map inside ViewModelComponent.
 		 */
-		@a8.a_2
-		@d8.d_2
-		@d8.f_2
+		@dagger.Binds
+		@dagger.multibindings.IntoMap
+		@dagger.multibindings.LazyClassKey(BaseBuyVipViewModel.class)
 		@HiltViewModelMap
 		public abstract ViewModel binds(BaseBuyVipViewModel vm);
 	}

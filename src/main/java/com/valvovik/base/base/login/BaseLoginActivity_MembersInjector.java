@@ -1,12 +1,6 @@
 package com.valvovik.base.base.login;
 
-import a8.g_2;
-
 import androidx.databinding.ViewDataBinding;
-
-import inject.c;
-import inject.h_2;
-import inject.l_2;
 
 import com.valvovik.base.data.net.ApiService;
 import com.valvovik.commonbase.plugin.login.LoginPlugin;
@@ -20,9 +14,9 @@ import javax.inject.Provider;
 /**
  * Sets the QQ and WeChat login plugins and the API service on a BaseLoginActivity.
  */
-@c
-@l_2
-public final class BaseLoginActivity_MembersInjector<T extends ViewDataBinding> implements g_2<BaseLoginActivity<T>> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class BaseLoginActivity_MembersInjector<T extends ViewDataBinding> implements dagger.MembersInjector<BaseLoginActivity<T>> {
   private final Provider<Optional<LoginPlugin>> qqPluginProvider;
 
   private final Provider<Optional<LoginPlugin>> weChatPluginProvider;
@@ -37,7 +31,7 @@ public final class BaseLoginActivity_MembersInjector<T extends ViewDataBinding> 
     this.baseApiProvider = baseApiProvider;
   }
 
-  public static <T extends ViewDataBinding> g_2<BaseLoginActivity<T>> create(
+  public static <T extends ViewDataBinding> dagger.MembersInjector<BaseLoginActivity<T>> create(
       Provider<Optional<LoginPlugin>> qqPluginProvider,
       Provider<Optional<LoginPlugin>> weChatPluginProvider,
       Provider<ApiService> baseApiProvider) {
@@ -53,7 +47,7 @@ public final class BaseLoginActivity_MembersInjector<T extends ViewDataBinding> 
     injectBaseApi(instance, baseApiProvider.get());
   }
 
-  @h_2
+  @dagger.internal.InjectedFieldSignature("com.valvovik.base.base.login.BaseLoginActivity.qqPlugin")
   @QqLoginQualifier
   public static <T extends ViewDataBinding> void injectQqPlugin(BaseLoginActivity<T> instance,
       Optional<LoginPlugin> qqPlugin) {
@@ -62,14 +56,14 @@ public final class BaseLoginActivity_MembersInjector<T extends ViewDataBinding> 
     instance.qqPlugin = qqPlugin;
   }
 
-  @h_2
+  @dagger.internal.InjectedFieldSignature("com.valvovik.base.base.login.BaseLoginActivity.weChatPlugin")
   @WeChatLoginQualifier
   public static <T extends ViewDataBinding> void injectWeChatPlugin(BaseLoginActivity<T> instance,
       Optional<LoginPlugin> weChatPlugin) {
     instance.weChatPlugin = weChatPlugin;
   }
 
-  @h_2
+  @dagger.internal.InjectedFieldSignature("com.valvovik.base.base.login.BaseLoginActivity.baseApi")
   public static <T extends ViewDataBinding> void injectBaseApi(BaseLoginActivity<T> instance,
       ApiService baseApi) {
     instance.baseApi = baseApi;

@@ -12,7 +12,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import text.AgreementManager;
+import loginentry.LoginDefaultActivityEntryPoint;
 
 /**
  * Base activity that injects LoginDefaultActivity's fields once the activity's context becomes
@@ -70,7 +70,7 @@ public abstract class Hilt_LoginDefaultActivity<T extends ViewDataBinding> exten
     // The flag turns repeat calls into no-ops, so fields are injected at most once per instance.
     if (!injected) {
       injected = true;
-      ((AgreementManager) generatedComponent()).injectLoginDefaultActivity(UnsafeCasts.<LoginDefaultActivity>unsafeCast(this));
+      ((LoginDefaultActivityEntryPoint) generatedComponent()).injectLoginDefaultActivity(UnsafeCasts.<LoginDefaultActivity>unsafeCast(this));
     }
   }
 

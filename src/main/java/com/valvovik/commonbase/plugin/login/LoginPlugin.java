@@ -7,7 +7,7 @@ import androidx.activity.ComponentActivity;
 /**
  * Base for login providers that bind to a ComponentActivity through attach and detach.
  */
-public abstract class LoginPlugin {
+public abstract class LoginPlugin implements ILoginPlugin {
     /**
      * Shared repository created when LoginPlugin is first loaded.
      */

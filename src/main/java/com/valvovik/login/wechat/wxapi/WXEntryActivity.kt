@@ -7,7 +7,7 @@ import app.util.CommonUtils
 import app.wechat.WeChatApi
 import com.valvovik.commonbase.plugin.login.LoginPlugin
 import com.valvovik.commonbase.plugin.login.WeChatLoginQualifier
-import com.valvovik.login.wechat.LoginPluginWeChatImpl
+import com.valvovik.login.wechat.WeChatLoginPlugin
 import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-internal class WXEntryActivity: IWXAPIEventHandler, Hilt_WXEntryActivity() {
+class WXEntryActivity: IWXAPIEventHandler, Hilt_WXEntryActivity() {
 
     @Inject
     lateinit var weChatApi: WeChatApi
@@ -72,7 +72,7 @@ internal class WXEntryActivity: IWXAPIEventHandler, Hilt_WXEntryActivity() {
 
     companion object{
         private fun resolveApi(activity: WXEntryActivity): IWXAPI {
-            return (activity.weChatImpl as LoginPluginWeChatImpl).api
+            return (activity.weChatImpl as WeChatLoginPlugin).api
         }
     }
 

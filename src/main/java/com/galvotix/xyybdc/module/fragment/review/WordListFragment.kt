@@ -51,7 +51,7 @@ class WordListFragment : Hilt_WordListFragment<FragmentWordListBinding>() {
         // destroyed.
         binding.lifecycleOwner = viewLifecycleOwner
 
-        AppHolder.getApp().getIAdConfig().showInterAd(this, "inter_ad_page")
+        AppHolder.getApp().getIAdConfig().showInterstitial(this, "inter_ad_page")
 
         val subjectSize = mViewModel.subjectList.size
 

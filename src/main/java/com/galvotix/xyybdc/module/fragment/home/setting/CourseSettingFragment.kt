@@ -39,7 +39,7 @@ class CourseSettingFragment : Hilt_CourseSettingFragment<FragmentCourseSettingBi
 
         binding.page = this
         binding.viewModel = mViewModel
-        AppHolder.instance().iAdConfig.showInterAd(this, "inter_ad_page")
+        AppHolder.instance().iAdConfig.showInterstitial(this, "inter_ad_page")
 
         StudyModePrefs.preferences.run {
             // Bound to viewLifecycleOwner so updates stop once the view is destroyed; mode values

@@ -1,0 +1,6 @@
+package adpool
+
+/**
+ * A pool of up to [capacity] reusable objects.
+ */
+class ObjectPool(val capacity: Int)
