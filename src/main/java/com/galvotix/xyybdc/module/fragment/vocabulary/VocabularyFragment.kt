@@ -18,7 +18,7 @@ import com.galvotix.xyybdc.databinding.DialogTipBinding
 import com.galvotix.xyybdc.databinding.FragmentVocabularyBinding
 import dagger.hilt.android.AndroidEntryPoint
 import dialog.TipDialogFragment
-import ext.FragmentUtils
+import ui.FragmentUtils
 
 @AndroidEntryPoint// 告诉Hilt这是一个Fragment，同时为其添加依赖注入
 class VocabularyFragment : Hilt_VocabularyFragment<FragmentVocabularyBinding>(),

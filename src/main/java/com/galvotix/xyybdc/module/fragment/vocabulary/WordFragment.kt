@@ -12,7 +12,7 @@ import com.galvotix.xyybdc.module.fragment.first.BoundFunction2
 import com.galvotix.xyybdc.utils.DialogSetupAction
 import dagger.hilt.android.AndroidEntryPoint
 import dialog.TipDialogFragment
-import extensions.FragmentUtils
+import ui.FragmentUtils
 import kotlinx.coroutines.launch
 
 /**
