@@ -15,8 +15,8 @@ import com.galvotix.xyybdc.module.study.StudyViewModel;
 
 /**
  * The 答题 pane: slots 1..4 show the current subject's options. A tap answers through
- * vm.recordAnswer(position) while the subject is unanswered; after that the right option turns
- * green and a wrong choice red (the colours the 默写 pane uses).
+ * vm.recordAnswer(position) while the subject is unanswered; after that the right option's
+ * background goes to level 1 and a wrong choice's to level 2 (study_option_bg).
  * Observed: slot 0 vm.currentSubject, slot 1 vm.userOptionAnswerList (the LiveData), slot 2 the
  * answer list itself. Dirty bits: 0x1..0x4 those, 0x8 vm, 0x10 full rebind.
  */
@@ -25,12 +25,9 @@ public class FragmentStudyBottomDatiBindingImpl extends FragmentStudyBottomDatiB
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
-    private static final int COLOR_RIGHT = -16725188;
-    private static final int COLOR_WRONG = -51658;
 
     @NonNull
     private final TextView[] mOptionViews;
-    private final int mDefaultTextColor;
 
     private long mDirtyFlags = -1L;
 
@@ -48,7 +45,6 @@ public class FragmentStudyBottomDatiBindingImpl extends FragmentStudyBottomDatiB
             final int position = i;
             mOptionViews[i].setOnClickListener(v -> answer(position));
         }
-        mDefaultTextColor = mOptionViews[0].getCurrentTextColor();
         setRootTag(root);
         invalidateAll();
     }
@@ -128,12 +124,12 @@ public class FragmentStudyBottomDatiBindingImpl extends FragmentStudyBottomDatiB
             String option = subject != null && i < subject.getOption().size() ? subject.getOption().get(i) : null;
             view.setVisibility(option != null ? View.VISIBLE : View.GONE);
             view.setText(option);
-            int color = mDefaultTextColor;
+            int level = 0;
             if (chosen != null && option != null) {
-                if (option.equals(subject.getAnswer())) color = COLOR_RIGHT;
-                else if (chosen == i) color = COLOR_WRONG;
+                if (option.equals(subject.getAnswer())) level = 1;
+                else if (chosen == i) level = 2;
             }
-            view.setTextColor(color);
+            view.getBackground().setLevel(level);
         }
     }
 }
