@@ -122,14 +122,20 @@ def main():
            "-S", os.path.join(ROOT, "src/main/res")]
     for r in res_dirs:
         cmd += ["-S", r]
-    assets = os.path.join(ROOT, "src/main/assets")
-    if os.path.isdir(assets):
-        cmd += ["-A", assets]
     cmd += ["-I", FRAMEWORK, "-J", gen, "-F", os.path.join(T, "resources.ap_"),
             "--extra-packages", ":".join(OWN_PACKAGES + packages)]
     r = subprocess.run(cmd, cwd=ROOT)
     if r.returncode:
         sys.exit(r.returncode)
+    # aapt v1 rejects non-ASCII asset names such as 英语.zip, so the assets are added to the
+    # package afterwards; Robolectric reads them from there.
+    assets = os.path.join(ROOT, "src/main/assets")
+    if os.path.isdir(assets):
+        with zipfile.ZipFile(os.path.join(T, "resources.ap_"), "a") as apk:
+            for base, _, names in os.walk(assets):
+                for n in sorted(names):
+                    f = os.path.join(base, n)
+                    apk.write(f, "assets/" + os.path.relpath(f, assets).replace(os.sep, "/"), zipfile.ZIP_STORED)
 
 
 if __name__ == "__main__":

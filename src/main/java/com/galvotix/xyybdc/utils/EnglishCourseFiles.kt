@@ -185,7 +185,7 @@ object EnglishCourseFiles {
         }
     }
 
-    private fun isWordListFile(file: File): Boolean {
+    fun isWordListFile(file: File): Boolean {
         return file.name.endsWith(".xlsx") || file.name.endsWith(".xls")
     }
 
@@ -213,16 +213,16 @@ object EnglishCourseFiles {
                     if (row.rowNum == 0) {
                         continue
                     }
-                    // Columns 0 to 3 hold word, part of speech, phonetic and meaning; a missing
-                    // cell becomes an empty string.
+                    // Columns 0 to 3 hold word, British phonetic, American phonetic and meaning,
+                    // as in the course sheets; a missing cell becomes an empty string.
                     val word = row.getCell(0)?.toString()?.trim().orEmpty()
-                    val lexicality = row.getCell(1)?.toString()?.trim().orEmpty()
-                    val phonetic = row.getCell(2)?.toString()?.trim().orEmpty()
+                    val brE = row.getCell(1)?.toString()?.trim().orEmpty()
+                    val amE = row.getCell(2)?.toString()?.trim().orEmpty()
                     val meaning = row.getCell(3)?.toString()?.trim().orEmpty()
                     // Rows whose first cell has no Latin letter are skipped, so blank or
                     // Chinese-only rows are dropped.
                     if (word.isNotEmpty() && alphabetPattern.containsMatchIn(word)) {
-                        words.add(WordBean(word, lexicality, phonetic, meaning))
+                        words.add(WordBean(word, brE, amE, meaning))
                     }
                 }
                 workbook.close()

@@ -28,16 +28,16 @@ object ReviewQueueManager {
             mergedIndices.addAll(course.nextReviewIndexList())
 
             dao.updateReviewQueues(
-                reviewIndices = mergedIndices.joinToString(","),
-                nextReviewIndices = "",
-                date = today
+                reviewListString = mergedIndices.joinToString(","),
+                nextReviewListString = "",
+                queueDate = today
             )
 
             // Re-reads the row so callers get what was stored. If that read returns null, a local
             // copy with the same values is returned instead.
             val updated = dao.getSelectedCourse() ?: course.copy(
-                reviewIndices = mergedIndices.joinToString(","),
-                nextReviewIndices = "",
+                reviewIndexListString = mergedIndices.joinToString(","),
+                nextReviewIndexListString = "",
                 reviewQueueDate = today
             )
             return updated
@@ -55,9 +55,9 @@ object ReviewQueueManager {
 
         if (removed) {
             dao.updateReviewQueues(
-                reviewIndices = current.joinToString(","),
-                nextReviewIndices = course.nextReviewIndexList().joinToString(","),
-                date = course.reviewQueueDate ?: getTodayDate()
+                reviewListString = current.joinToString(","),
+                nextReviewListString = course.nextReviewIndexList().joinToString(","),
+                queueDate = course.reviewQueueDate ?: getTodayDate()
             )
         }
         return removed
@@ -71,9 +71,9 @@ object ReviewQueueManager {
 
         if (added) {
             dao.updateReviewQueues(
-                reviewIndices = course.reviewIndexList().joinToString(","),
-                nextReviewIndices = nextSet.joinToString(","),
-                date = course.reviewQueueDate ?: getTodayDate()
+                reviewListString = course.reviewIndexList().joinToString(","),
+                nextReviewListString = nextSet.joinToString(","),
+                queueDate = course.reviewQueueDate ?: getTodayDate()
             )
         }
         return added

@@ -9,7 +9,7 @@ object SheetUtils {
     /**
      * 从 Sheet 中随机选择干扰项。跳过第一行（标题），最多尝试 200 次以避免无限循环。
      */
-    fun randomOptions(sheet: Sheet, correct: String, column: Int): List<String> {
+    fun randomOptions(sheet: Sheet, correct: String, correctColumn: Int): List<String> {
        return if(correct.isBlank()){
            listOf()
        }else{
@@ -23,7 +23,7 @@ object SheetUtils {
                 // The range 1..lastRowNum skips the title row 0.
                 val rowNum = Random.nextInt(1, lastRowNum + 1)
                 val row = sheet.getRow(rowNum)
-                val other = row?.getCell(column)?.toString().orEmpty()
+                val other = row?.getCell(correctColumn)?.toString().orEmpty()
                 if (other.isNotEmpty()) result.add(other)
                 safety++
             }
@@ -43,15 +43,16 @@ object SheetUtils {
         val row = sheet.getRow(rowIndex) ?: return null
         val word = row.getCell(0)?.toString().orEmpty()
         if (word.isBlank()) return null
-        val phonetic = row.getCell(1)?.toString().orEmpty()
-        val meaning = row.getCell(2)?.toString().orEmpty()
-        val type = row.getCell(3)?.toString().orEmpty()
+        // Columns 1 to 3 hold the British and American phonetics and the meaning.
+        val brE = row.getCell(1)?.toString().orEmpty()
+        val amE = row.getCell(2)?.toString().orEmpty()
+        val definition = row.getCell(3)?.toString().orEmpty()
         return CourseWord(
-            rowNumber = rowIndex,
+            index = rowIndex,
             word = word,
-            phonetic = phonetic,
-            meaning = meaning,
-            type = type
+            brE = brE,
+            amE = amE,
+            definition = definition
         )
     }
 }
