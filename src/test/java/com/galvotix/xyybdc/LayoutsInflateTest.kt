@@ -1,10 +1,14 @@
 package com.galvotix.xyybdc
 
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.view.ContextThemeWrapper
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -12,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import res.StyleIds
 
 /**
  * Every layout the code names inflates with the app theme, in the processed data-binding form
@@ -89,11 +94,8 @@ class LayoutsInflateTest {
         "my_layout_date_picker_day" to Slots(0, "np_datetime_year np_datetime_month np_datetime_day np_datetime_hour np_datetime_minute np_datetime_second"),
     )
 
-    /** Layouts whose view classes (WheelPickerView, the date picker, the charts) are not in the build yet. */
-    private val waitingForViews = setOf(
-        "dialog_course", "dialog_date", "fragment_single", "dialog_year_month_select",
-        "fragment_time", "my_layout_date_picker_day", "fragment_stat"
-    )
+    /** Layouts holding WheelPickerView, which is not in the build yet. */
+    private val waitingForViews = setOf("dialog_course", "dialog_date", "fragment_single")
 
     @Test
     fun everyLayoutInflatesWithItsBindingTagsAndIds() {
@@ -121,6 +123,18 @@ class LayoutsInflateTest {
             }
         }
         assertTrue(bound.values.all { it in layouts.values })
+    }
+
+    /** The loading tip (QMUI attributes) and the bottom-sheet style the dialogs use, under the app theme. */
+    @Test
+    fun appThemeServesQmuiTipDialogAndTransparentBottomSheet() {
+        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+        val tip = QMUITipDialog.Builder(context).setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING).setTipWord("加载中").create()
+        assertNotNull(tip.window)
+        val sheet = BottomSheetDialog(context, StyleIds.BottomSheetDialogTransparent)
+        sheet.setContentView(LayoutInflater.from(sheet.context).inflate(LayoutIds.dialog_review, null))
+        val frame = sheet.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)!!
+        assertEquals(Color.TRANSPARENT, (frame.background as ColorDrawable).color)
     }
 
     private fun collectBindingTags(view: View, into: MutableList<Int>) {
