@@ -9,9 +9,8 @@ import com.dalrotix.viewx.data.DialogConfig
 import com.galvotix.xyybdc.data.bean.StudyStage
 import com.galvotix.xyybdc.databinding.DialogTipBinding
 import com.galvotix.xyybdc.databinding.FragmentCourseSettingBinding
-import com.galvotix.xyybdc.module.base.TaskViewModel
 import com.galvotix.xyybdc.module.fragment.first.BoundFunction2
-import com.galvotix.xyybdc.module.fragment.first.FirstFragment
+import com.galvotix.xyybdc.module.fragment.first.FirstFragmentLauncher
 import com.galvotix.xyybdc.utils.DialogHelper
 import com.galvotix.xyybdc.utils.DialogSetupAction
 import com.galvotix.xyybdc.utils.EnglishCourseFiles
@@ -19,7 +18,7 @@ import com.galvotix.xyybdc.utils.PrefsUtil
 import com.galvotix.xyybdc.utils.StudyModePrefs
 import dagger.hilt.android.AndroidEntryPoint
 import dialog.TipDialogFragment
-import helper.FragmentUtils
+import ui.FragmentUtils
 import java.io.File
 import options.StudyModeData
 
@@ -39,7 +38,7 @@ class CourseSettingFragment : Hilt_CourseSettingFragment<FragmentCourseSettingBi
 
         binding.page = this
         binding.viewModel = mViewModel
-        AppHolder.instance().iAdConfig.showInterstitial(this, "inter_ad_page")
+        AppHolder.getApplication().iAdConfig.showInterstitial(this, "inter_ad_page")
 
         StudyModePrefs.preferences.run {
             // Bound to viewLifecycleOwner so updates stop once the view is destroyed; mode values
@@ -68,7 +67,7 @@ class CourseSettingFragment : Hilt_CourseSettingFragment<FragmentCourseSettingBi
             }
             DialogHelper.showCoursePicker(
                 requireActivity(),
-                courses.map { it.title },
+                ArrayList(courses.map { it.title }),
                 mViewModel.courseNameLive.value,
                 "选择教材版"
             ) { title ->
@@ -94,7 +93,7 @@ class CourseSettingFragment : Hilt_CourseSettingFragment<FragmentCourseSettingBi
         }
         DialogHelper.showCoursePicker(
             requireActivity(),
-            exams.map { it.title },
+            ArrayList(exams.map { it.title }),
             mViewModel.courseNameLive.value,
             "选择词库"
         ) { title ->
@@ -121,7 +120,7 @@ class CourseSettingFragment : Hilt_CourseSettingFragment<FragmentCourseSettingBi
         }
         DialogHelper.showCoursePicker(
             requireActivity(),
-            stages.map { it.title },
+            ArrayList(stages.map { it.title }),
             mViewModel.courseTitle.value,
             "选择学习阶段"
         ) { title ->
@@ -154,7 +153,7 @@ class CourseSettingFragment : Hilt_CourseSettingFragment<FragmentCourseSettingBi
 
         DialogHelper.showCoursePicker(
             requireActivity(),
-            stageFiles.map(EnglishCourseFiles::fileBaseName),
+            ArrayList(stageFiles.map(EnglishCourseFiles::fileBaseName)),
             null,
             "选择词库"
         ) { fileTitle ->
@@ -234,20 +233,10 @@ class CourseSettingFragment : Hilt_CourseSettingFragment<FragmentCourseSettingBi
 
         DialogHelper.showDatePicker(
             requireActivity(),
-            initialSelectedCount = currentDaily,
-            initialSelectedDays = currentDays,
-            totalWords = completedWords,
-        ) { selectedCount, selectedDays, byDaily ->
-
-            mViewModel.dailyWords = selectedCount
-            mViewModel.totalDays = selectedDays
-            mViewModel.byDaily = byDaily
-
-            // 界面显示更新
-            mViewModel.unitProgress.value = "$selectedCount/个"
-            mViewModel.dayProgress.value = "$selectedDays/天"
-            mViewModel.planSummary.value = "${selectedCount}个${selectedDays}天"
-        }
+            currentDaily,
+            currentDays,
+            completedWords,
+        ) { selectedCount, selectedDays, byDaily -> onSettingsApplied(this, selectedCount, selectedDays, byDaily) }
     }
 
     /**
@@ -257,21 +246,12 @@ class CourseSettingFragment : Hilt_CourseSettingFragment<FragmentCourseSettingBi
         val activity = requireActivity()
         // Nothing here runs until the tip dialog calls it; the pending plan edits are cleared
         // before the reset task starts.
-        val resetAction = {
-            mViewModel.courseName = null
-            mViewModel.coursePath = null
-            mViewModel.completedWords = null
-            mViewModel.dailyWords = null
-            mViewModel.totalDays = null
-            mViewModel.byDaily = null
-            val task = TaskViewModel.launchIo(mViewModel, ResetProgressTask(mViewModel, null))
-            task.onSuccess = CourseSettingCallback(mViewModel, 2)
-        }
+        val resetAction = { resetProgressAction() }
         val setupAction = DialogSetupAction("是否重置该课程的进度吗？", "", resetAction, 0)
         val manager = FragmentUtils.fragmentManagerOf(activity)
         val config = DialogConfig()
-        config.r = DialogTipBinding::class.java.name
-        config.x = 0.8f
+        config.bindingClassName = DialogTipBinding::class.java.name
+        config.widthRatio = 0.8f
         val bindListener = BoundFunction2(setupAction, 4)
         // A time-based tag gives each dialog its own tag.
         val tag = System.currentTimeMillis().toString()
@@ -312,17 +292,47 @@ class CourseSettingFragment : Hilt_CourseSettingFragment<FragmentCourseSettingBi
             return
         }
 
-        val task = TaskViewModel.launchIo(
-            mViewModel,
-            PlanSaveTask(course, name, mViewModel, byDaily, wordCount, dayCount, null)
+        val task = mViewModel.launchIo(
+            PlanSaveTask(course, name, mViewModel, byDaily, wordCount, dayCount)
         )
-        task.onSuccess = CourseSettingCallback(mViewModel, 0)
-        task.onError = CourseSettingCallback(mViewModel, 1)
+        task.primaryCallback = CourseSettingCallback(mViewModel, 0)
+        task.secondaryCallback = CourseSettingCallback(mViewModel, 1)
     }
 
     fun onClickCheckCourse() {
-        FirstFragment.startFirstFragment(this, 1)
+        FirstFragmentLauncher.startFirstFragment(this, 1)
     }
 
-    companion object
+    /**
+     * Clears the pending plan edits, then resets the selected course's progress.
+     */
+    fun resetProgressAction() {
+        mViewModel.courseName = null
+        mViewModel.coursePath = null
+        mViewModel.completedWords = null
+        mViewModel.dailyWords = null
+        mViewModel.totalDays = null
+        mViewModel.byDaily = null
+        val task = mViewModel.launchIo(CourseProgressResetter(mViewModel))
+        task.primaryCallback = CourseSettingCallback(mViewModel, 2)
+    }
+
+    companion object {
+        /**
+         * The date picker's confirm: keeps the picked plan as pending and shows it.
+         */
+        @JvmStatic
+        fun onSettingsApplied(fragment: CourseSettingFragment, selectedCount: Int, selectedDays: Int, byDaily: Boolean): Any {
+            val mViewModel = fragment.mViewModel
+            mViewModel.dailyWords = selectedCount
+            mViewModel.totalDays = selectedDays
+            mViewModel.byDaily = byDaily
+
+            // 界面显示更新
+            mViewModel.unitProgress.value = "$selectedCount/个"
+            mViewModel.dayProgress.value = "$selectedDays/天"
+            mViewModel.planSummary.value = "${selectedCount}个${selectedDays}天"
+            return Unit
+        }
+    }
 }

@@ -44,6 +44,7 @@ class CourseSettingViewModel @Inject constructor(
     val unitProgress = MutableLiveData("0/个")
     val courseNameLive = MutableLiveData("")
     val courseTitle = MutableLiveData("")
+    val planTitle = MutableLiveData<String>()
     val folderPath = MutableLiveData("")
     val dayProgress = MutableLiveData("0/天")
     val planSummary = MutableLiveData("0个0天")
@@ -62,7 +63,7 @@ class CourseSettingViewModel @Inject constructor(
         reviewCount.value = PrefsUtil.getString2(REVIEW_COUNT_KEY, "新学单词1倍")
         endorseMode.value = PrefsUtil.getInt2(ENDORSE_MODE_KEY, 0)
         wordOrder.value = PrefsUtil.getString2(WORD_ORDER_KEY, "单元顺序")
-        nextWord.value = PrefsUtil.getPrefs().getBoolean(NEXT_WORD_KEY, true)
+        nextWord.value = PrefsUtil.prefs.getBoolean(NEXT_WORD_KEY, true)
         updateProgress()
         selectedCourse.map(BuyVipMapFunction(12))
     }
@@ -106,8 +107,8 @@ class CourseSettingViewModel @Inject constructor(
         this.coursePath = coursePath
         this.courseName = courseName
         val task = launchIo(WordCountLoader(coursePath))
-        task.onSuccess(CourseSettingCallback(this, 3))
-        task.onError(CourseSettingCallback(this, 4))
+        task.primaryCallback = CourseSettingCallback(this, 3)
+        task.secondaryCallback = CourseSettingCallback(this, 4)
     }
 
     /**
@@ -117,9 +118,9 @@ class CourseSettingViewModel @Inject constructor(
     fun loadSelectedCourse() {
         if (!coursePath.isNullOrBlank() || byDaily != null) return
         val task = launchIo(SelectedCourseLoader(this))
-        task.onSuccess(CourseSettingCallback(this, 5))
+        task.primaryCallback = CourseSettingCallback(this, 5)
         // Load failures are ignored, so the fields keep their previous values.
-        task.onError { }
+        task.secondaryCallback = { }
     }
 
 }

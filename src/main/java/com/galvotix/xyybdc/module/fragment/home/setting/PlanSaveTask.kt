@@ -17,7 +17,7 @@ class PlanSaveTask(
     override suspend operator fun invoke(): Boolean {
         val dao = viewModel.courseDao
         if (!coursePath.isNullOrBlank() && !courseName.isNullOrBlank()) {
-            CourseProgressManager.insertOrSelectCourse(dao, coursePath, courseName)
+            CourseProgressManager.selectOrInsertCourse(dao, coursePath, courseName)
         }
         // Without a plan mode and its matching value, no plan is written, yet true is still
         // returned.
