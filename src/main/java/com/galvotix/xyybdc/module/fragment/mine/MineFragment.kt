@@ -9,13 +9,13 @@ import androidx.lifecycle.lifecycleScope
 import com.valvovik.base.base.BaseApplication
 import com.valvovik.base.base.FragmentAttachActivity
 import com.valvovik.base.util.LifecycleUtils
-import com.valvovik.base.util.LoginFlowCollectorJob
-import com.valvovik.base.util.ToggleDefinitionClickHandler
+import com.valvovik.base.util.collectLoginFlow
+import com.valvovik.base.util.AppState
 import com.galvotix.xyybdc.databinding.FragmentMineBinding
-import com.galvotix.xyybdc.module.fragment.first.FirstFragment
+import com.galvotix.xyybdc.module.fragment.first.FirstFragmentLauncher
+import com.valvovik.commonbase.bean.MemberUserInfo
 import com.galvotix.xyybdc.utils.StudyModePrefs
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -37,9 +37,9 @@ class MineFragment : Hilt_MineFragment<FragmentMineBinding>() {
         binding.topUserLayout.userName.visibility = View.VISIBLE
 
         //返回用户信息数据
-        ToggleDefinitionClickHandler.userLiveData.observe(viewLifecycleOwner, Observer {
+        AppState.getUserLiveData().observe(viewLifecycleOwner, Observer<MemberUserInfo?> {
             // When adult mode is on, the card subtitle and buy button keep their current state.
-            if (ToggleDefinitionClickHandler.isAdultModeOff()) {
+            if (AppState.isAdultModeOff()) {
                 binding.topUserLayout.buyNow.visibility = View.GONE
                 if (it == null) {
                     binding.cardSubtitle.text = "开通会员,开启高端体验新征程"
@@ -74,7 +74,7 @@ class MineFragment : Hilt_MineFragment<FragmentMineBinding>() {
     }
 
     fun toBoot() {
-        FirstFragment.startFirstFragment(this, 0)
+        FirstFragmentLauncher.startFirstFragment(this, 0)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -92,15 +92,15 @@ class MineFragment : Hilt_MineFragment<FragmentMineBinding>() {
 
         }
         // 以当前最上层的 Activity 作为协程的生命周期宿主
-        val owner = BaseApplication.instance.runningActivityList.lastOrNull() as? LifecycleOwner
+        val owner = BaseApplication.get().runningActivityList.lastOrNull() as? LifecycleOwner
         // If no running activity is a LifecycleOwner, nothing is launched and the tap does
         // nothing.
         if (owner != null) {
             // lifecycleScope ties the job to that activity, so it is cancelled when the activity
             // is destroyed, not when this fragment is.
-            owner.lifecycleScope.launch(
-                block = LoginFlowCollectorJob(owner, action, null, null) as suspend CoroutineScope.() -> Unit
-            )
+            owner.lifecycleScope.launch {
+                collectLoginFlow(owner, action) {}
+            }
         }
 
     }
