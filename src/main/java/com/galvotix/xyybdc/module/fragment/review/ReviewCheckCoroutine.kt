@@ -1,10 +1,13 @@
 package com.galvotix.xyybdc.module.fragment.review
 
 import app.util.CommonUtils
-import com.galvotix.xyybdc.module.fragment.goover.GoOverFragment
+import com.galvotix.xyybdc.module.fragment.goover.GoOverLauncher
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
 import com.galvotix.xyybdc.utils.ReviewQueueManager
 
-class ReviewCheckCoroutine(private val reviewFragment: ReviewFragment) {
+class ReviewCheckCoroutine(private val reviewFragment: ReviewFragment) : suspend (QMUITipDialog) -> Unit {
+    override suspend fun invoke(loadingDialog: QMUITipDialog) = check()
+
     private val dao get() = reviewFragment.dao
 
     // 检查复习队列是否为空
@@ -20,7 +23,7 @@ class ReviewCheckCoroutine(private val reviewFragment: ReviewFragment) {
         if (queue.reviewIndexList().isNullOrEmpty()) {
             CommonUtils.showFragmentToast(reviewFragment, "今日暂无待复习单词！")
         } else {
-            GoOverFragment.start(reviewFragment)
+            GoOverLauncher.start(reviewFragment)
         }
     }
 }

@@ -19,7 +19,7 @@ class ReviewViewModel @Inject constructor(
 ): TaskViewModel(app) {
     val dao: CourseDao = courseDao
     val courseLiveData = MutableLiveData<CourseEntity>()
-    private val loadingState2= MutableLiveData<Any>()
+    val loadingState2= MutableLiveData<Any>()
     val dayCount = MutableLiveData<String>() // 学习计划天数（除不尽向上取整）
     val reviewCount = MutableLiveData<String>()
     
@@ -95,8 +95,8 @@ class ReviewViewModel @Inject constructor(
     }
 
     fun loadCourse(){
-        launchIo(ReviewCourseLoader(this))
-            .setSuccess(UiActionHandler(this,9))
-            .setError(BuyVipMapFunction(15))
+        val task = launchIo(ReviewCourseLoader(this))
+        task.primaryCallback = UiActionHandler(this,9)
+        task.secondaryCallback = BuyVipMapFunction(15)
     }
 }
