@@ -8,4 +8,5 @@ public abstract class ColorIds {
     public static int black = R.color.black;
     public static int color_7a = R.color.color_7a;
     public static int color_99 = R.color.color_99;
+    public static int color_primary = R.color.color_primary;
 }

@@ -13,6 +13,7 @@ import com.galvotix.xyybdc.databinding.ActivityMainBinding
 import com.galvotix.xyybdc.module.fragment.business.BusinessFragment
 import com.galvotix.xyybdc.module.fragment.home.HomeFragment
 import com.galvotix.xyybdc.module.fragment.mine.MineFragment
+import com.galvotix.xyybdc.module.fragment.stat.StatFragment
 import dagger.hilt.android.AndroidEntryPoint
 import splitties.views.dsl.core.radioButton
 import tab.TabItem
@@ -38,6 +39,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), RadioGroup.OnChec
     private val tabList = listOf(
         TabItem("学英语", DrawableIds.main_tab1_n, { HomeFragment() }, DrawableIds.main_tab1_s),
         TabItem("高级商务", DrawableIds.main_tab2_n, { BusinessFragment() }, DrawableIds.main_tab2_s),
+        TabItem("统计", DrawableIds.main_tab3_n, { StatFragment() }, DrawableIds.main_tab3_s),
         TabItem("我的", DrawableIds.main_tab4_n, { MineFragment() }, DrawableIds.main_tab4_s)
     )
 
@@ -74,5 +76,17 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), RadioGroup.OnChec
     override fun onStop() {
         super.onStop()
         reBackFlag = true
+    }
+
+    companion object {
+        /** The tab fragments, also built through the base library's ValueSupplier (cases 5 to 7). */
+        @JvmStatic
+        fun createHomeFragment() = HomeFragment()
+
+        @JvmStatic
+        fun createBusinessFragment() = BusinessFragment()
+
+        @JvmStatic
+        fun createMineFragment() = MineFragment()
     }
 }
