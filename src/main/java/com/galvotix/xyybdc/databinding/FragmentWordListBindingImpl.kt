@@ -138,7 +138,7 @@ class FragmentWordListBindingImpl : FragmentWordListBinding,
                     if (!alValue) {
                         subjectEntryList.forEach {
                             it.selected.set(true)
-                            subjectSelectIndexFlowValue.add(it.index)
+                            subjectSelectIndexFlowValue.add(it.wordIndex)
                         }
                     } else {
                         subjectEntryList.forEach {

@@ -9,6 +9,6 @@ class SetNonEmptyCollector(
     override suspend fun emit(value: Set<*>) {
         // True only when the set size equals a non-empty subjectList's size; an empty list gives
         // false.
-        downstream.emit(value.size == viewModel.subjectList.size && viewModel.subjectList.isNotEmpty())
+        downstream.emit(value.size == viewModel.subjects.size && viewModel.subjects.isNotEmpty())
     }
 }

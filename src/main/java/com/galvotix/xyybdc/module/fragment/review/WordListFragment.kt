@@ -13,7 +13,6 @@ import com.valvovik.base.util.LifecycleUtils
 import com.galvotix.xyybdc.databinding.FragmentWordListBinding
 import com.galvotix.xyybdc.module.study.StudyActivity
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 /**
@@ -22,23 +21,30 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class WordListFragment : Hilt_WordListFragment<FragmentWordListBinding>() {
-    private val mViewModel : WordListViewModel by viewModels()
+    val mViewModel : WordListViewModel by viewModels()
 
     lateinit var mAdapter : WordPagingAdapter
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun scrollToPage(fragment: WordListFragment, page: Int) {
+            val position = (page - 1) * fragment.mViewModel.pageSize
+            fragment.binding.recyclerView.scrollToPosition(position)
+        }
+    }
 
     fun onClickStart() {
-        val launchList = mViewModel.subjectList.filter {it.selected.get()}
+        val launchList = mViewModel.subjects.filter {it.selected.get()}
         if (launchList.isEmpty()) {
             CommonUtils.showFragmentToast(this, "未选中任何数据")
             return
         }
-        val intent = Intent(LifecycleUtils.getContext(this), StudyActivity::class.java)
+        val intent = Intent(LifecycleUtils.getContext2(this), StudyActivity::class.java)
         val bundle = bundleOf(
-            "subjectList" to launchList,
             "isReview" to mViewModel.isReview
         )
+        // StudySubject is Parcelable, not Serializable, so the list goes in as a parcelable list.
+        bundle.putParcelableArrayList("subjectList", ArrayList(launchList))
         intent.putExtras(bundle)
         startActivity(intent)
     }
@@ -51,9 +57,9 @@ class WordListFragment : Hilt_WordListFragment<FragmentWordListBinding>() {
         // destroyed.
         binding.lifecycleOwner = viewLifecycleOwner
 
-        AppHolder.getApp().getIAdConfig().showInterstitial(this, "inter_ad_page")
+        AppHolder.getApplication().iAdConfig.showInterstitial(this, "inter_ad_page")
 
-        val subjectSize = mViewModel.subjectList.size
+        val subjectSize = mViewModel.subjects.size
 
         mAdapter = WordPagingAdapter(mViewModel)
 
@@ -62,14 +68,10 @@ class WordListFragment : Hilt_WordListFragment<FragmentWordListBinding>() {
         // collectLatest cancels a pending submitData when the pager emits new PagingData;
         // collection ends with the view.
         viewLifecycleOwner.lifecycleScope.launch {
-            mViewModel.pagingDataFlow.collectLatest { mAdapter.submitData(it) }
+            WordListCollector(this@WordListFragment).collect()
         }
 
         // Scroll to the first item of the selected page (pages start from 1).
-        mViewModel.pageLiveData.observe(viewLifecycleOwner) { page ->
-            val position = (page - 1) * mViewModel.pageSize
-            // For example, page 3 with pageSize 20 scrolls to position 40.
-            binding.recyclerView.scrollToPosition(position)
-        }
+        mViewModel.currentPage.observe(viewLifecycleOwner) { page -> scrollToPage(this, page) }
     }
 }

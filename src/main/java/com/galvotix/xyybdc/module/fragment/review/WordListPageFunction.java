@@ -25,7 +25,7 @@ public final class WordListPageFunction implements Function0 {
         // Page 2 with pageSize 20 gives start 40 and end min(60, size); a size of 45 yields items
         // 40 to 44.
         int start = pageIndex * pageSize;
-        List words = viewModel.words;
+        List words = viewModel.subjects;
         int end = Math.min(pageSize + start, words.size());
         // A start at or past the end gives an empty page instead of a subList exception; the page
         // is a view of words.

@@ -10,7 +10,8 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
-import com.galvotix.xyybdc.module.study.StudyViewModel.StudySubject
+import com.galvotix.xyybdc.utils.ListPagingSource
+import com.galvotix.xyybdc.module.study.StudySubject
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,42 +22,61 @@ import kotlinx.coroutines.flow.map
 class WordListViewModel @Inject constructor(app : Application, savedStateHandle : SavedStateHandle) : AndroidViewModel(app) {
 
     @Suppress("UNCHECKED_CAST")
-    val subjectList
+    @JvmField
+    val subjects
             = savedStateHandle.get<List<StudySubject>>("subjectList") ?: emptyList()
 
+    @JvmField
     val pageSize = 20
 
     val isReview = savedStateHandle.get<Boolean>("isReview") ?: false
 
     // Page always start from 1.
-    val pageCount = (subjectList.size + (pageSize - 1)) / pageSize
+    val totalPage = (subjects.size + (pageSize - 1)) / pageSize
 
     /**
      * Starts at 1 because the fragment scrolls to (page - 1) * pageSize. pageCount rounds up, so
      * 41 subjects give 3 pages.
      */
-    val pageNumberLive = MutableLiveData<Int>(1)
+    val pageNumber = MutableLiveData<Int>(1)
 
-    val pageLiveData : LiveData<Int> = pageNumberLive
+    val currentPage : LiveData<Int> = pageNumber
 
-    val pageStateFlow = MutableStateFlow(0)
+    val pageIndex = MutableStateFlow(0)
 
     /**
      * Each new page value builds a new Pager, and flatMapLatest drops the previous one.
      */
-    val pagingDataFlow = pageStateFlow.flatMapLatest { page ->
+    val pagingDataFlow = pageIndex.flatMapLatest { page ->
         val pagingConfig = PagingConfig(pageSize, prefetchDistance = 1, enablePlaceholders = false, initialLoadSize = pageSize)
         val pagingFunction : WordListPageFunction = WordListPageFunction(page,this@WordListViewModel)
-        Pager(config = pagingConfig, pagingSourceFactory = pagingFunction).flow.cachedIn(viewModelScope)
+        Pager(config = pagingConfig, pagingSourceFactory = {
+            @Suppress("UNCHECKED_CAST")
+            pagingFunction.invoke() as ListPagingSource<StudySubject>
+        }).flow.cachedIn(viewModelScope)
     }
 
-    val selectedIdsFlow = MutableStateFlow<Set<Int>>(emptySet())
+    val selectedIndexes = MutableStateFlow<Set<Int>>(emptySet())
 
-    val selectedCount = selectedIdsFlow.map { it.size }.asLiveData()
+    val selectWordNum = selectedIndexes.map { it.size }.asLiveData()
 
     /**
      * Counts are compared, so this is true when subjectList is empty and nothing is selected.
      */
-    val isAllSelected = selectedIdsFlow.map { it.size == subjectList.size }.asLiveData()
+    val allSelect = selectedIndexes.map { it.size == subjects.size }.asLiveData()
+
+    val wordClickHandler = WordClickHandler()
+
+    /**
+     * A tap on a word row flips its selection and keeps selectedIndexes in step.
+     */
+    inner class WordClickHandler {
+        fun onAction(item: StudySubject) {
+            val selected = !item.selected.get()
+            item.selected.set(selected)
+            selectedIndexes.value =
+                if (selected) selectedIndexes.value + item.wordIndex else selectedIndexes.value - item.wordIndex
+        }
+    }
 
 }
