@@ -11,7 +11,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import com.galvotix.xyybdc.utils.ListPagingSource
-import com.galvotix.xyybdc.module.study.StudySubject
+import com.galvotix.xyybdc.module.study.StudyViewModel.StudySubject
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
