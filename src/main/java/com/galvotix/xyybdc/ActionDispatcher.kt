@@ -73,7 +73,7 @@ class ActionDispatcher(
                         dailyCount = ceil(totalWordNum.toDouble() / days).toInt().coerceAtLeast(5)
                     }
                 }
-                val sortOrder = PrefsUtil.getString("SP_WORD_ORDER", "单元顺序")
+                val sortOrder = PrefsUtil.getString2("SP_WORD_ORDER", "单元顺序")
                 // Random order shuffles before taking, so each call can pick a different subset.
                 // Unknown orders keep sheet order.
                 val sortedUnlearnedIndices: List<Int> = when (sortOrder) {

@@ -9,9 +9,9 @@ class AddWordToVocabBookAction(
     private val viewModel: SummaryViewModel,
     private val targetBookId: Long,
     private val item: LearnWordUi,
-) {
+) : suspend () -> Pair<Boolean, String> {
     /** 返回 Pair<是否成功, 消息> */
-    suspend operator fun invoke(): Pair<Boolean, String> {
+    override suspend operator fun invoke(): Pair<Boolean, String> {
         // 去重检查
         val existing = viewModel.vocabDao.getWords(targetBookId)
         // An entry is a duplicate only when the word, definition and both phonetics all match; the
