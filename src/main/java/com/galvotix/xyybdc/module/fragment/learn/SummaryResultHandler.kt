@@ -50,8 +50,8 @@ class SummaryResultHandler(
                 val selected = first as WordBean
                 binding.item = selected
                 val listenTts = second as TtsSpeaker
-                binding.tvAmE.setOnClickListener(com.google.android.material.snackbar.a_2(listenTts, selected, 1))
-                listenTts.whenReady(VocabularyCallback(listenTts, selected, 2))
+                binding.tvAmE.setOnClickListener { listenTts.speak(selected.word) }
+                listenTts.whenReady { VocabularyCallback(listenTts, selected, 2).invoke() }
             }
         }
     }
