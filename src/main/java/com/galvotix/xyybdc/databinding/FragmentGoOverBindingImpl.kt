@@ -412,7 +412,7 @@ class FragmentGoOverBindingImpl : FragmentGoOverBinding, ClickCallback {
                 listener = GoOverFinishListener()
                 pageFinishListener = listener
             }
-            listener.value = Page
+            listener.goOverFragment = Page
             pageFinishAction = listener
         }
 
@@ -663,7 +663,7 @@ class FragmentGoOverBindingImpl : FragmentGoOverBinding, ClickCallback {
                     listener = GoOverSearchListener()
                     searchListener = listener
                 }
-                listener.value = viewModel
+                listener.goOverViewModel = viewModel
                 playAction = listener
             }
             if ((dirtyFlags and 0x1b21L) != 0L) {
@@ -1253,14 +1253,14 @@ class FragmentGoOverBindingImpl : FragmentGoOverBinding, ClickCallback {
             5 -> {
                 var vmFinished = mViewModel
                 if (vmFinished != null) {
-                    var vmFinishedValue = vmFinished.reviewFinished.value
+                    var vmFinishedValue = vmFinished.finished.value
                     if (vmFinishedValue == true) {
                         vmFinished.publishReviewResults()
                     } else {
-                        var vmSubjectIndexValue = vmFinished.subjectIndex.value
+                        var vmSubjectIndexValue = vmFinished.wordIndex.value
                         if (vmSubjectIndexValue != null) {
                             var index = vmSubjectIndexValue.toInt()
-                            var selections = vmFinished.userOptionAnswerList.value
+                            var selections = vmFinished.optionSelections.value
                             // getOrNull keeps a short or missing answer list from throwing here.
                             // With no answer for the current index the click does nothing.
                             if (selections?.getOrNull(index) != null) {
@@ -1269,10 +1269,10 @@ class FragmentGoOverBindingImpl : FragmentGoOverBinding, ClickCallback {
                                 // click sets reviewFinished and publishes rather than moving to
                                 // index 10.
                                 if (nextIndex <= vmFinished.subjects.lastIndex) {
-                                    vmFinished.subjectIndex.value = nextIndex
+                                    vmFinished.wordIndex.value = nextIndex
                                     vmFinished.speakCurrentWord()
                                 } else {
-                                    vmFinished.reviewFinished.value = true
+                                    vmFinished.finished.value = true
                                     vmFinished.publishReviewResults()
                                 }
                             }

@@ -538,43 +538,43 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
                 if (this.checkCourseClickListener == null) {
                     this.checkCourseClickListener = new CheckCourseClickListener();
                 }
-                this.checkCourseClickListener.value = Page;
+                this.checkCourseClickListener.homeFragment = Page;
                 pageOnClickCheckCourse = this.checkCourseClickListener;
                 // read Page::onClickSpell
                 if (this.spellClickListener == null) {
                     this.spellClickListener = new SpellClickListener();
                 }
-                this.spellClickListener.value = Page;
+                this.spellClickListener.homeFragment = Page;
                 pageOnClickSpell = this.spellClickListener;
                 // read Page::onClickDetection
                 if (this.detectionClickListener == null) {
                     this.detectionClickListener = new DetectionClickListener();
                 }
-                this.detectionClickListener.value = Page;
+                this.detectionClickListener.homeFragment = Page;
                 pageOnClickDetection = this.detectionClickListener;
                 // read Page::onClickAudition
                 if (this.auditionClickListener == null) {
                     this.auditionClickListener = new AuditionClickListener();
                 }
-                this.auditionClickListener.value = Page;
+                this.auditionClickListener.homeFragment = Page;
                 pageOnClickAudition = this.auditionClickListener;
                 // read Page::wordCount
                 if (this.wordCountListener == null) {
                     this.wordCountListener = new WordCountListener();
                 }
-                this.wordCountListener.value = Page;
+                this.wordCountListener.homeFragment = Page;
                 pageWordCount = this.wordCountListener;
                 // read Page::onClickCourseSetting
                 if (this.courseSettingClickListener == null) {
                     this.courseSettingClickListener = new CourseSettingClickListener();
                 }
-                this.courseSettingClickListener.value = Page;
+                this.courseSettingClickListener.homeFragment = Page;
                 pageOnClickCourseSetting = this.courseSettingClickListener;
                 // read Page::onClickWordBook
                 if (this.wordBookClickListener == null) {
                     this.wordBookClickListener = new WordBookClickListener();
                 }
-                this.wordBookClickListener.value = Page;
+                this.wordBookClickListener.homeFragment = Page;
                 pageOnClickWordBook = this.wordBookClickListener;
             }
         }
@@ -676,7 +676,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
 
 
                     // combine "/" with viewModel.mReviewCount.getValue()
-                    viewModelMReviewCountText = androidx.constraintlayout.core.motion.key.a_2.q("/", viewModelMReviewCountValue);
+                    viewModelMReviewCountText = "/" + viewModelMReviewCountValue;
             }
             if ((dirtyFlags & 0x180004L) != 0) {
 
@@ -694,7 +694,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
 
 
                     // combine "/" with viewModel.mDailyCount.getValue()
-                    viewModelMDailyCountText = androidx.constraintlayout.core.motion.key.a_2.q("/", viewModelMDailyCountValue);
+                    viewModelMDailyCountText = "/" + viewModelMDailyCountValue;
             }
             if ((dirtyFlags & 0x180008L) != 0) {
 

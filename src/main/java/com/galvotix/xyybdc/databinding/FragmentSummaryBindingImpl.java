@@ -222,13 +222,13 @@ public class FragmentSummaryBindingImpl extends FragmentSummaryBinding {
                 pageGenerateImageAction = new GenerateImageListener();
                 this.mPageGenerateImageComDalrotixViewxAdaptersOnClickActionX = pageGenerateImageAction;
             }
-            pageGenerateImageAction.value = Page;
+            pageGenerateImageAction.summaryFragment = Page;
             pageFinishAction = this.mPageFinishComDalrotixViewxAdaptersOnClickActionX;
             if (pageFinishAction == null) {
                 pageFinishAction = new SummaryFinishListener();
                 this.mPageFinishComDalrotixViewxAdaptersOnClickActionX = pageFinishAction;
             }
-            pageFinishAction.value = Page;
+            pageFinishAction.summaryFragment = Page;
         }
         // 0x7f covers bits 0x1 through 0x40. Each inner block adds its own LiveData bit to the
         // viewModel bit and the full-rebind bit.
