@@ -25,8 +25,4 @@ object ExcelSheetReader {
         }
     }
 
-    /**
-     * The call form of [readFirstSheet] that the loaders use: `ExcelSheetReader(path, block)`.
-     */
-    suspend operator fun <T> invoke(path: String, block: (Sheet) -> T): T = readFirstSheet(path, block)
 }
