@@ -9,9 +9,8 @@ import android.content.ContextWrapper
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
-import handler.ClickHandler
+import callback.ClickHandler
 import listener.StateListener
-import org.apache.commons.lang3.a_2
 
 /**
  * Defaults: value() is 0.0 and state changes are ignored; subclasses override what they need.
@@ -42,20 +41,6 @@ abstract class ContextUtils : ValueProvider, StateListener {
         }
 
         @JvmStatic
-        fun checkCheckedException(throwable: Throwable?) {
-            // Checked means any Throwable other than Error or RuntimeException; null counts as
-            // unchecked and throws.
-            val isChecked = throwable != null && throwable !is Error && throwable !is RuntimeException
-            val values = arrayOf<Any?>(throwable)
-            if (!isChecked) {
-                throw IllegalArgumentException(
-                    if (!a_2.d(values)) String.format("Not a checked exception: %s", *values)
-                    else "Not a checked exception: %s"
-                )
-            }
-        }
-
-        @JvmStatic
         fun isMediaStoreUri(uri: Uri?): Boolean {
             // Both the content scheme and the MediaStore authority must match; null is false.
             return uri != null && ("content" == uri.scheme && MediaStore.AUTHORITY == uri.authority)
@@ -65,7 +50,7 @@ abstract class ContextUtils : ValueProvider, StateListener {
         fun bindClick(view: View, handler: ClickHandler?) {
             // A null handler leaves any listener already on the view unchanged.
             handler?.let {
-                view.setOnClickListener { handler.clickCallback() }
+                view.setOnClickListener { handler.handleClick() }
             }
         }
     }

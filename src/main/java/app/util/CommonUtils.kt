@@ -27,12 +27,14 @@ object CommonUtils {
 
 
 
-    fun Fragment.showFragmentToast(message: CharSequence) {
-        this.activity?.let {
+    @JvmStatic
+    fun showFragmentToast(fragment: Fragment, message: CharSequence) {
+        fragment.activity?.let {
             showToast(message, it)
         }
     }
 
+    @JvmStatic
     fun showToast(message: CharSequence, context: Context) {
         val handler = Handler(Looper.getMainLooper())
         handler.post { Toast.makeText(context, message, Toast.LENGTH_SHORT).show() }
@@ -72,3 +74,5 @@ object CommonUtils {
 
     fun isUnsafeMethod(method: String): Boolean = method != "GET" && method != "HEAD"
 }
+
+fun Fragment.showFragmentToast(message: CharSequence) = CommonUtils.showFragmentToast(this, message)

@@ -100,11 +100,11 @@ class ActionDispatcher(
             val mViewModel = fragment.mViewModel
             val onResult = BoundFunction2(fragment, 2)
             val item = second as LearnWordUi
-            val request = TaskViewModel.launchRequest(mViewModel, null, AddWordToVocabBookAction(mViewModel, longValue, item, null), 3)
+            val request = mViewModel.launchCancellable(null, AddWordToVocabBookAction(mViewModel, longValue, item, null))
             // On success, branch 4 marks the item and forwards the result to the same callback the
             // failure path uses.
-            request.successBlock = ActionDispatcher(item, onResult, 4)
-            request.failureBlock = UiActionHandler(onResult, 8)
+            request.primaryCallback = ActionDispatcher(item, onResult, 4)
+            request.secondaryCallback = UiActionHandler(onResult, 8)
             Unit
         }
         4 -> {

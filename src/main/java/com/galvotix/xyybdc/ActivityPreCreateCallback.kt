@@ -2,7 +2,7 @@ package com.galvotix.xyybdc
 
 import android.app.Activity
 import android.os.Bundle
-import utils.FragmentUtils
+import ui.FragmentUtils
 import callback.DeleteWordCallback
 
 class ActivityPreCreateCallback(type: Int): DeleteWordCallback(type) {

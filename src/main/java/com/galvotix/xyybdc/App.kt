@@ -35,12 +35,12 @@ class App : Hilt_App() {
         super.onCreate()
 
         // Initialize study mode from SharedPreferences
-        StudyModePrefs.sharedPreferences = applicationContext
+        StudyModePrefs.preferences = applicationContext
             .getSharedPreferences("model_manager_sp", Context.MODE_PRIVATE)
         // Must come after sharedPreferences is assigned. When the key is missing, the mode starts
         // as STUDY_MODE_DATI (0).
         StudyModePrefs.studyModeLiveData.value =
-            StudyModePrefs.sharedPreferences.getInt("key_study_mode", STUDY_MODE_DATI)
+            StudyModePrefs.preferences.getInt("key_study_mode", STUDY_MODE_DATI)
 
         registerActivityLifecycleCallbacks(ActivityPreCreateCallback(0))
 

@@ -17,7 +17,7 @@ import com.qmuiteam.qmui.layout.QMUIButton
 import com.galvotix.xyybdc.R
 import com.galvotix.xyybdc.module.study.StudyActivity
 import com.galvotix.xyybdc.module.study.StudyViewModel
-import listener.Callback
+import callback.OnClickCallbackHandler
 
 class ActivityStudyBindingImpl : ActivityStudyBinding, ClickCallback {
     /**
@@ -52,9 +52,9 @@ class ActivityStudyBindingImpl : ActivityStudyBinding, ClickCallback {
         studyTop.setTag(null)
         setRootTag(root);
         // The ids 1–3 come back as sourceId in _internalCallbackOnClick.
-        mCallback43 = Callback(this, 2)
-        mCallback42 = Callback(this, 1)
-        mCallback44 = Callback(this, 3)
+        mCallback43 = OnClickCallbackHandler(this, 2)
+        mCallback42 = OnClickCallbackHandler(this, 1)
+        mCallback44 = OnClickCallbackHandler(this, 3)
         // Starting from 0x40 makes the first pass bind every view and click listener.
         invalidateAll()
     }

@@ -2,7 +2,7 @@ package com.galvotix.xyybdc.databinding;
 
 import com.galvotix.xyybdc.module.fragment.home.setting.CourseSettingFragment;
 
-import listener.ClickHandler;
+import callback.ClickHandler;
 
 /**
  * Click handler that calls CourseSettingFragment.onClickSavePlan(). fragment must be set first.
@@ -12,7 +12,7 @@ public final class CourseSettingSaveAction implements ClickHandler {
     public CourseSettingFragment fragment;
 
     @Override
-    public final void handle() {
+    public final void handleClick() {
         fragment.onClickSavePlan();
     }
 }

@@ -142,10 +142,10 @@ public class FragmentAuditionBindingImpl extends FragmentAuditionBinding impleme
         this.tvNum.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback9 = new listener.CallbackOnClickListener(this, 2);
-        mCallback8 = new listener.CallbackOnClickListener(this, 1);
-        mCallback11 = new listener.CallbackOnClickListener(this, 4);
-        mCallback10 = new listener.CallbackOnClickListener(this, 3);
+        mCallback9 = new callback.OnClickCallbackHandler(this, 2);
+        mCallback8 = new callback.OnClickCallbackHandler(this, 1);
+        mCallback11 = new callback.OnClickCallbackHandler(this, 4);
+        mCallback10 = new callback.OnClickCallbackHandler(this, 3);
         // The first pass binds everything, because the full-rebind bit is in every mask tested by
         // executeBindings.
         invalidateAll();
@@ -1204,13 +1204,13 @@ public class FragmentAuditionBindingImpl extends FragmentAuditionBinding impleme
         // answer. Mark visibility is set separately below.
         if ((dirtyFlags & 0x602L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView10, option1);
-            image.ImageAdapters.setImage(this.mboundView11, option1Drawable, null);
+            image.ImageBindings.setImage(this.mboundView11, option1Drawable, null);
             TextViewBindingAdapter.setText(this.mboundView13, option2);
-            image.ImageAdapters.setImage(this.mboundView14, option2Drawable, null);
+            image.ImageBindings.setImage(this.mboundView14, option2Drawable, null);
             TextViewBindingAdapter.setText(this.mboundView16, option3);
-            image.ImageAdapters.setImage(this.mboundView17, option3Drawable, null);
+            image.ImageBindings.setImage(this.mboundView17, option3Drawable, null);
             TextViewBindingAdapter.setText(this.mboundView7, option0);
-            image.ImageAdapters.setImage(this.mboundView8, option0Drawable, null);
+            image.ImageBindings.setImage(this.mboundView8, option0Drawable, null);
         }
         // Options accept clicks only until the current question has an answer. This keeps a second
         // submitAnswer for the same question from reaching these views.

@@ -11,15 +11,15 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import adapters.ClickActionBindings
+import app.common.ContextUtils
 import callback.ClickCallback
 import com.valvovik.base.util.ViewExtensions
 import com.galvotix.xyybdc.DrawableIds
 import com.galvotix.xyybdc.module.fragment.goover.GoOverFragment
 import com.galvotix.xyybdc.module.fragment.goover.GoOverSubject
 import com.galvotix.xyybdc.module.fragment.goover.GoOverViewModel
-import images.ImageBindings
-import listener.CallbackClickListener
+import image.ImageBindings
+import callback.OnClickCallbackHandler
 
 class FragmentGoOverBindingImpl : FragmentGoOverBinding, ClickCallback {
     /**
@@ -127,11 +127,11 @@ class FragmentGoOverBindingImpl : FragmentGoOverBinding, ClickCallback {
         this.tvNum.tag = null
         setRootTag(root)
         // listeners
-        clickCallback5 = CallbackClickListener(this, 5)
-        clickCallback3 = CallbackClickListener(this, 3)
-        clickCallback4 = CallbackClickListener(this, 4)
-        clickCallback1 = CallbackClickListener(this, 1)
-        clickCallback2 = CallbackClickListener(this, 2)
+        clickCallback5 = OnClickCallbackHandler(this, 5)
+        clickCallback3 = OnClickCallbackHandler(this, 3)
+        clickCallback4 = OnClickCallbackHandler(this, 4)
+        clickCallback1 = OnClickCallbackHandler(this, 1)
+        clickCallback2 = OnClickCallbackHandler(this, 2)
         // Called after the listeners exist so the first pass can attach them under the 0x1000 bit.
         invalidateAll()
     }
@@ -1147,7 +1147,7 @@ class FragmentGoOverBindingImpl : FragmentGoOverBinding, ClickCallback {
         }
         // The close action is rebound only for a page change or a full rebind.
         if ((dirtyFlags and 0x1400L) != 0L) {
-            ClickActionBindings.bindOnClick(boundView1, pageFinishAction)
+            ContextUtils.bindClick(boundView1, pageFinishAction)
         }
         if (answerPending != 0L) {
             ViewExtensions.setBackgroundLevel(option1FinalState, boundView10)
@@ -1171,13 +1171,13 @@ class FragmentGoOverBindingImpl : FragmentGoOverBinding, ClickCallback {
         // the drawable computed for "not correct".
         if ((dirtyFlags and 0x1802L) != 0L) {
             TextViewBindingAdapter.setText(boundView11, option1)
-            ImageBindings.setImageDrawable(boundView12, option1Drawable, null)
+            ImageBindings.setImage(boundView12, option1Drawable, null)
             TextViewBindingAdapter.setText(boundView14, option2)
-            ImageBindings.setImageDrawable(boundView15, option2Drawable, null)
+            ImageBindings.setImage(boundView15, option2Drawable, null)
             TextViewBindingAdapter.setText(boundView17, option3)
-            ImageBindings.setImageDrawable(boundView18, option3Drawable, null)
+            ImageBindings.setImage(boundView18, option3Drawable, null)
             TextViewBindingAdapter.setText(boundView8, option0)
-            ImageBindings.setImageDrawable(boundView9, option0Drawable, null)
+            ImageBindings.setImage(boundView9, option0Drawable, null)
         }
         // Options accept clicks only while the current subject is unanswered, so each subject
         // takes one answer. The mask leaves out 0x2 because a change of subject alone does not
@@ -1203,7 +1203,7 @@ class FragmentGoOverBindingImpl : FragmentGoOverBinding, ClickCallback {
         // The same view takes the search action under 0x1800 and its text under 0x1808. Each is
         // applied only when its own source changed.
         if ((dirtyFlags and 0x1800L) != 0L) {
-            ClickActionBindings.bindOnClick(boundView6, playAction)
+            ContextUtils.bindClick(boundView6, playAction)
         }
         if ((dirtyFlags and 0x1808L) != 0L) {
             TextViewBindingAdapter.setText(boundView6, amE)
@@ -1218,7 +1218,7 @@ class FragmentGoOverBindingImpl : FragmentGoOverBinding, ClickCallback {
 
     /**
      * Source ids 1 to 4 select options 0 to 3, so the option index is the id minus one. Id 5
-     * belongs to the next button. These ids must match the CallbackClickListener numbers built in
+     * belongs to the next button. These ids must match the OnClickCallbackHandler numbers built in
      * the constructor.
      */
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg0: View?) {

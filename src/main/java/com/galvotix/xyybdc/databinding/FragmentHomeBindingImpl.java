@@ -6,11 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickCallback;
-import clickaction.ClickActionBindings;
+import callback.OnClickCallbackHandler;
+import app.common.ContextUtils;
 import com.valvovik.base.util.ViewExtensions;
 import com.galvotix.xyybdc.ViewIds;
-import listener.ClickCallbackListener;
+import callback.ClickCallback;
 import progress.ProgressBindings;
 
 /**
@@ -18,7 +18,7 @@ import progress.ProgressBindings;
  * listed in the flag mapping at the end of the class, and executeBindings only touches the views
  * whose bits are set.
  */
-public class FragmentHomeBindingImpl extends FragmentHomeBinding implements ClickCallbackListener {
+public class FragmentHomeBindingImpl extends FragmentHomeBinding implements ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -213,10 +213,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         this.seekBar.setTag(null);
         setRootTag(root);
         // listeners
-        mStudyCallbackB = new ClickCallback(this, 3);
-        mStudyCallbackA = new ClickCallback(this, 1);
-        mReviewCallbackB = new ClickCallback(this, 4);
-        mReviewCallbackA = new ClickCallback(this, 2);
+        mStudyCallbackB = new OnClickCallbackHandler(this, 3);
+        mStudyCallbackA = new OnClickCallbackHandler(this, 1);
+        mReviewCallbackB = new OnClickCallbackHandler(this, 4);
+        mReviewCallbackA = new OnClickCallbackHandler(this, 2);
         // Sets only the invalidateAll bit. Every block in executeBindings includes 0x100000 in its
         // mask, so the first pass refreshes all views and attaches all listeners.
         invalidateAll();
@@ -942,7 +942,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         if ((dirtyFlags & 0x140000L) != 0) {
 
             ViewExtensions.setClickListenerIfNotNull(this.boundView11, pageOnClickCourseSetting);
-            ClickActionBindings.bindClick(this.boundView24, pageWordCount);
+            ContextUtils.bindClick(this.boundView24, pageWordCount);
             ViewExtensions.setClickListenerIfNotNull(this.boundView3, pageOnClickCheckCourse);
             ViewExtensions.setClickListenerIfNotNull(this.boundView33, pageOnClickDetection);
             ViewExtensions.setClickListenerIfNotNull(this.boundView34, pageOnClickAudition);

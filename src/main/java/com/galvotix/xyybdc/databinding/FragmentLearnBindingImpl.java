@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import callback.Listener;
-import click.ClickCallback;
+import callback.ClickCallback;
+import callback.OnClickCallbackHandler;
 import com.valvovik.base.util.ViewExtensions;
 import app.common.ContextUtils;
 import com.galvotix.xyybdc.module.fragment.learn.LearnFragment;
@@ -19,7 +19,7 @@ import com.galvotix.xyybdc.module.fragment.learn.LearnViewModel;
  * Binds the LearnViewModel LiveData strings and the page's click handlers into fragment_learn.
  * Implements Listener so one callback object can route clicks by source id.
  */
-public class FragmentLearnBindingImpl extends FragmentLearnBinding implements Listener {
+public class FragmentLearnBindingImpl extends FragmentLearnBinding implements ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -84,7 +84,7 @@ public class FragmentLearnBindingImpl extends FragmentLearnBinding implements Li
         // Ties this binding to the root view so a later bind on the same view can find it.
         setRootTag(root);
         // listeners
-        finishListener = new ClickCallback(this, 1);
+        finishListener = new OnClickCallbackHandler(this, 1);
         // Runs last, so the first pass sees every field already assigned.
         invalidateAll();
     }

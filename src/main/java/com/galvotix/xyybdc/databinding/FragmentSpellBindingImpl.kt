@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import callback.TextChangedCallback
-import callback.TextChangedCallbackImpl
+import callback.AfterTextChangedCallback
 import com.valvovik.base.util.ViewExtensions
 import com.galvotix.xyybdc.DrawableIds
 import com.galvotix.xyybdc.ViewIds
@@ -511,7 +511,7 @@ class FragmentSpellBindingImpl private constructor(
         setRootTag(root)
         // The callback routes after-text-changed events back to _internalCallbackAfterTextChanged
         // on this binding.
-        afterTextChangedListener = TextChangedCallbackImpl(this)
+        afterTextChangedListener = AfterTextChangedCallback(this)
         invalidateAll()
     }
 }

@@ -15,7 +15,7 @@ import com.galvotix.xyybdc.module.fragment.stat.StatViewModel;
  * Binds two rows of three filter buttons. mboundView1..3 follow mFilterType1 and mboundView4..6
  * follow mFilterType2. Clicks on them are passed to the page.
  */
-public class FragmentStatBindingImpl extends FragmentStatBinding implements listener.ClickCallbackListener {
+public class FragmentStatBindingImpl extends FragmentStatBinding implements callback.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -90,12 +90,12 @@ public class FragmentStatBindingImpl extends FragmentStatBinding implements list
         this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback6 = new callback.ClickCallback(this, 5);
-        mCallback2 = new callback.ClickCallback(this, 1);
-        mCallback5 = new callback.ClickCallback(this, 4);
-        mCallback4 = new callback.ClickCallback(this, 3);
-        mCallback7 = new callback.ClickCallback(this, 6);
-        mCallback3 = new callback.ClickCallback(this, 2);
+        mCallback6 = new callback.OnClickCallbackHandler(this, 5);
+        mCallback2 = new callback.OnClickCallbackHandler(this, 1);
+        mCallback5 = new callback.OnClickCallbackHandler(this, 4);
+        mCallback4 = new callback.OnClickCallbackHandler(this, 3);
+        mCallback7 = new callback.OnClickCallbackHandler(this, 6);
+        mCallback3 = new callback.OnClickCallbackHandler(this, 2);
         // This must stay last. The first executeBindings then sees 0x10, installs the listeners
         // and fills both rows.
         invalidateAll();

@@ -14,8 +14,8 @@ import androidx.lifecycle.LiveData;
 import com.valvovik.base.util.ViewExtensions;
 import com.galvotix.xyybdc.DrawableIds;
 import com.galvotix.xyybdc.module.study.StudyViewModel;
+import callback.OnClickCallbackHandler;
 import callback.ClickCallback;
-import listener.ClickCallbackListener;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import java.util.List;
  * currentSubject, 0x20 the answer list's contents, 0x40 vm, 0x80 full rebind. Masks combine these,
  * e.g. 0xc1 = full | vm | isCollected.
  */
-public class FragmentStudyBottomMoxieBindingImpl extends FragmentStudyBottomMoxieBinding implements ClickCallbackListener {
+public class FragmentStudyBottomMoxieBindingImpl extends FragmentStudyBottomMoxieBinding implements ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -76,9 +76,9 @@ public class FragmentStudyBottomMoxieBindingImpl extends FragmentStudyBottomMoxi
         this.collectView.setTag(null);
         setRootTag(root);
         // listeners
-        collectCallback = new ClickCallback(this, 3);
-        prevCallback = new ClickCallback(this, 1);
-        nextCallback = new ClickCallback(this, 2);
+        collectCallback = new OnClickCallbackHandler(this, 3);
+        prevCallback = new OnClickCallbackHandler(this, 1);
+        nextCallback = new OnClickCallbackHandler(this, 2);
         invalidateAll();
     }
 

@@ -13,8 +13,8 @@ import androidx.lifecycle.LiveData;
 import com.valvovik.base.util.ViewExtensions;
 import com.galvotix.xyybdc.DrawableIds;
 import com.galvotix.xyybdc.module.study.StudyViewModel;
+import callback.OnClickCallbackHandler;
 import callback.ClickCallback;
-import listener.ClickCallbackListener;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import java.util.List;
  * Dirty bits: 0x1 isCollected, 0x2 subjectList, 0x4 subjectIndex, 0x8 vm, 0x10 full rebind. Here
  * next depends only on position, not on any typed answer.
  */
-public class FragmentStudyBottomSujiBindingImpl extends FragmentStudyBottomSujiBinding implements ClickCallbackListener {
+public class FragmentStudyBottomSujiBindingImpl extends FragmentStudyBottomSujiBinding implements ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -70,9 +70,9 @@ public class FragmentStudyBottomSujiBindingImpl extends FragmentStudyBottomSujiB
         this.collectView.setTag(null);
         setRootTag(root);
         // listeners
-        collectCallback = new ClickCallback(this, 3);
-        prevCallback = new ClickCallback(this, 1);
-        nextCallback = new ClickCallback(this, 2);
+        collectCallback = new OnClickCallbackHandler(this, 3);
+        prevCallback = new OnClickCallbackHandler(this, 1);
+        nextCallback = new OnClickCallbackHandler(this, 2);
         invalidateAll();
     }
 

@@ -16,7 +16,7 @@ import com.valvovik.base.base.AppHolder
 import com.valvovik.base.util.ViewExtensions
 import com.galvotix.xyybdc.BR
 import com.galvotix.xyybdc.module.study.StudyViewModel
-import listener.ClickListener
+import callback.OnClickCallbackHandler
 
 /**
  * Binds the word, phonetics and explanation of the current subject, and reads the word aloud when
@@ -56,7 +56,7 @@ class FragmentStudyTopDatiBindingImpl: FragmentStudyTopDatiBinding, ClickCallbac
         explanationText = bindings[4] as TextView
         explanationText.tag = null
         setRootTag(root)
-        clickCallback = ClickListener(this, 1)
+        clickCallback = OnClickCallbackHandler(this, 1)
         // Sets the full-rebind bit, so the first executeBindings fills every view and attaches the
         // click listener.
         invalidateAll()

@@ -19,7 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import binding.ImageBindings
+import image.ImageBindings
 import callback.AfterTextChangedCallback
 import callback.TextChangedCallback
 import com.valvovik.base.util.ViewExtensions
@@ -245,7 +245,7 @@ class FragmentStudyTopMoxieBindingImpl: FragmentStudyTopMoxieBinding, TextChange
             }
             ViewExtensions.setViewEnabled(hiddenEditText, lengthError)
             ViewExtensions.setVisible(resultLayout, lengthCorrect)
-            ImageBindings.loadImage(resultIcon, resultIconGetDrawable, null)
+            ImageBindings.setImage(resultIcon, resultIconGetDrawable, null)
             TextViewBindingAdapter.setText(resultText, resultTextJavaLangClassTextViewContextGetString)
             resultText.setTextColor(resultViewColor)
         }

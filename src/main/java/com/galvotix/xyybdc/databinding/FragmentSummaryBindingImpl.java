@@ -18,7 +18,7 @@ import com.galvotix.xyybdc.module.fragment.learn.LearnWordUi;
 import com.galvotix.xyybdc.module.fragment.learn.SummaryFragment;
 import com.galvotix.xyybdc.module.fragment.learn.SummaryViewModel;
 
-import extensions.ClickExtensions;
+import app.common.ContextUtils;
 
 import java.util.List;
 
@@ -295,8 +295,8 @@ public class FragmentSummaryBindingImpl extends FragmentSummaryBinding {
         // The actions are reused objects whose value already points at the new page, so clicks are
         // rebound only when the page bit or the full-rebind bit is set.
         if ((dirtyFlags & 0x50L) != 0) {
-            ClickExtensions.bindClick(this.mboundView1, pageFinishAction);
-            ClickExtensions.bindClick(this.tvGenerate, pageGenerateImageAction);
+            ContextUtils.bindClick(this.mboundView1, pageFinishAction);
+            ContextUtils.bindClick(this.tvGenerate, pageGenerateImageAction);
         }
         if ((dirtyFlags & 0x62L) != 0) {
             ViewExtensions.setVisibility(rvGoOverVisibility, this.rvGoOver);

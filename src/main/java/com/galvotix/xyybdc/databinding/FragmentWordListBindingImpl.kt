@@ -13,13 +13,13 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
-import callback.ClickCallback
+import callback.OnClickCallbackHandler
 import com.valvovik.base.util.ViewExtensions
 import com.qmuiteam.qmui.layout.QMUIButton
 import com.galvotix.xyybdc.ViewIds
 import com.galvotix.xyybdc.module.fragment.review.WordListFragment
 import com.galvotix.xyybdc.module.fragment.review.WordListViewModel
-import listener.ClickCallbackListener
+import callback.ClickCallback
 
 /**
  * Binds the word list screen. It holds nine tagged views plus the recycler view, three observed
@@ -27,7 +27,7 @@ import listener.ClickCallbackListener
  * bits are 1 allSelect, 2 currentPage, 4 selectWordNum, 8 page, 16 viewModel and 32 full rebind.
  */
 class FragmentWordListBindingImpl : FragmentWordListBinding,
-    ClickCallbackListener {
+    ClickCallback {
     
     companion object {
 
@@ -108,11 +108,11 @@ class FragmentWordListBindingImpl : FragmentWordListBinding,
 
         setRootTag(root)
         // listeners
-        mCallback33 = ClickCallback(this, 5)
-        mCallback29 = ClickCallback(this, 1)
-        mCallback30 = ClickCallback(this, 2)
-        mCallback32 = ClickCallback(this, 4)
-        mCallback31 = ClickCallback(this, 3)
+        mCallback33 = OnClickCallbackHandler(this, 5)
+        mCallback29 = OnClickCallbackHandler(this, 1)
+        mCallback30 = OnClickCallbackHandler(this, 2)
+        mCallback32 = OnClickCallbackHandler(this, 4)
+        mCallback31 = OnClickCallbackHandler(this, 3)
         invalidateAll()
     }
 

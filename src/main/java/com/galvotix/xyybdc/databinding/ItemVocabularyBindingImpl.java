@@ -246,7 +246,7 @@ public class ItemVocabularyBindingImpl extends ItemVocabularyBinding {
             // Default books hide the edit icon with GONE.
             com.valvovik.base.util.ViewUtils.setVisibility(itemIsDefaultIvEditGONEIvEditVISIBLE, this.ivEdit);
             // A null item passes cover resource 0.
-            imageloader.ImageLoaders.load(this.mboundView1, itemCoverRes, null);
+            image.ImageBindings.setImage(this.mboundView1, itemCoverRes, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemWordCountText);

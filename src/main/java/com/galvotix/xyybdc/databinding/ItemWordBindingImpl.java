@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.galvotix.xyybdc.DrawableIds;
 
-import adapter.ImageViewBindingAdapter;
+import image.ImageBindings;
 
 /**
  * Shows a StudySubject: its word in the TextView, and a drawable in the ImageView that follows
@@ -166,7 +166,7 @@ public class ItemWordBindingImpl extends ItemWordBinding {
         // The drawable is resolved from the ImageView's own context on every item or isSelect
         // change.
         if ((dirtyFlags & 0x7L) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.mboundView1, itemIsSelectGetMboundView1AndroidDrawableStudyOptionRightMboundView1AndroidDrawableIcSelectN, null);
+            ImageBindings.setImage(this.mboundView1, itemIsSelectGetMboundView1AndroidDrawableStudyOptionRightMboundView1AndroidDrawableIcSelectN, null);
         }
         // A null item sets the text to null.
         if ((dirtyFlags & 0x6L) != 0) {

@@ -2,7 +2,7 @@ package com.galvotix.xyybdc.databinding;
 
 import com.galvotix.xyybdc.module.fragment.learn.LearnFragment;
 
-import listener.ClickHandler;
+import callback.ClickHandler;
 
 /**
  * Click handler that calls LearnFragment.finish(). fragment must be set before the first click.
@@ -12,7 +12,7 @@ public final class LearnFinishAction implements ClickHandler {
     public LearnFragment fragment;
 
     @Override
-    public final void handle() {
+    public final void handleClick() {
         fragment.finish();
     }
 }

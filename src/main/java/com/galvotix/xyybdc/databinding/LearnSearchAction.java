@@ -2,14 +2,14 @@ package com.galvotix.xyybdc.databinding;
 
 import com.galvotix.xyybdc.module.fragment.learn.LearnViewModel;
 
-import listener.ClickHandler;
+import callback.ClickHandler;
 
 public final class LearnSearchAction implements ClickHandler {
 
     public LearnViewModel viewModel;
 
     @Override
-    public final void handle() {
+    public final void handleClick() {
 
         // A null word text is spoken as an empty string, not skipped.
         String word = viewModel.wordText.getValue();

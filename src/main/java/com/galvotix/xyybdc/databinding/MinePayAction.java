@@ -2,7 +2,7 @@ package com.galvotix.xyybdc.databinding;
 
 import com.galvotix.xyybdc.module.fragment.mine.MineFragment;
 
-import listener.ClickHandler;
+import callback.ClickHandler;
 
 /**
  * Click handler that calls MineFragment.payNow(). fragment must be set before use.
@@ -12,7 +12,7 @@ public final class MinePayAction implements ClickHandler {
     public MineFragment fragment;
 
     @Override
-    public final void handle() {
+    public final void handleClick() {
         fragment.payNow();
     }
 }

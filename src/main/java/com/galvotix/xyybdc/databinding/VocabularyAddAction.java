@@ -2,7 +2,7 @@ package com.galvotix.xyybdc.databinding;
 
 import com.galvotix.xyybdc.module.fragment.vocabulary.VocabularyFragment;
 
-import listener.ClickHandler;
+import callback.ClickHandler;
 
 /**
  * Click handler that calls VocabularyFragment.addVocabulary(). fragment must be set first.
@@ -12,7 +12,7 @@ public final class VocabularyAddAction implements ClickHandler {
     public VocabularyFragment fragment;
 
     @Override
-    public final void handle() {
+    public final void handleClick() {
         fragment.addVocabulary();
     }
 }

@@ -2,7 +2,7 @@ package com.galvotix.xyybdc.databinding;
 
 import com.galvotix.xyybdc.module.fragment.vocabulary.VocabularyDetailsFragment;
 
-import listener.ClickHandler;
+import callback.ClickHandler;
 
 /**
  * Click handler that calls VocabularyDetailsFragment.finish(). fragment must be set before use.
@@ -12,7 +12,7 @@ public final class VocabularyDetailsFinishAction implements ClickHandler {
     public VocabularyDetailsFragment fragment;
 
     @Override
-    public final void handle() {
+    public final void handleClick() {
         fragment.finish();
     }
 }

@@ -16,7 +16,7 @@ import com.galvotix.xyybdc.databinding.DialogListBinding
 import com.galvotix.xyybdc.module.fragment.first.BoundFunction2
 import com.galvotix.xyybdc.module.fragment.learn.SummaryResultHandler
 import com.galvotix.xyybdc.utils.dialog.BindingBottomSheetDialog
-import fragment.FragmentUtils
+import ui.FragmentUtils
 
 fun <T> showChooseBookDialog(
     fragmentActivity: FragmentActivity, books: List<VocabBookUi>, onSuccess: (T) -> Unit,

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import prefs.getDefaultSharedPreferences
-import util.FragmentUtils
+import ui.FragmentUtils
 import javax.inject.Inject
 
 /**

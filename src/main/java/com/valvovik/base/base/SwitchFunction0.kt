@@ -20,7 +20,7 @@ import com.galvotix.xyybdc.module.fragment.vocabulary.WordFragment
 import com.galvotix.xyybdc.module.fragment.vocabulary.WordViewModel
 import com.galvotix.xyybdc.utils.TtsSpeaker
 import dialog.TipDialogFragment
-import click.ClickHandler
+import callback.ClickHandler
 import toast.showFragmentToast
 import kotlin.jvm.functions.Function0
 
@@ -75,7 +75,7 @@ class SwitchFunction0 (private val target: Any, private val switchIndex: Int) : 
             15 -> {(target as TtsSpeaker).shutdown()
                 Unit
             }
-            16 -> {(target as ClickHandler).onClick()
+            16 -> {(target as ClickHandler).handleClick()
                 Unit
             }
             // Falls back to a default DialogConfig when there are no arguments or no

@@ -25,7 +25,7 @@ class ActivityCustomerServiceBindingImpl private constructor(
     root: View,
     bindings: Array<Any?>
 ) : ActivityCustomerServiceBinding(bindingComponent, root, 0, bindings[4] as Toolbar?),
-    OnClickCallbackHandler {
+    ClickCallback {
     /**
      * Starts at -1, with every bit set, so nothing counts as bound until the first executeBindings
      * runs.
@@ -147,11 +147,11 @@ class ActivityCustomerServiceBindingImpl private constructor(
         this.mboundView3.setTag(null)
         setRootTag(root)
         // listeners
-        mCallback1 = ClickCallback(
+        mCallback1 = OnClickCallbackHandler(
             this,
             1
         )
-        mCallback2 = ClickCallback(
+        mCallback2 = OnClickCallbackHandler(
             this,
             2
         )
@@ -160,7 +160,7 @@ class ActivityCustomerServiceBindingImpl private constructor(
     }
 
     /**
-     * Ids match the ClickCallback ids: 1 is mboundView2 and opens AppealActivity, 2 is mboundView3
+     * Ids match the OnClickCallbackHandler ids: 1 is mboundView2 and opens AppealActivity, 2 is mboundView3
      * and opens FeedbackActivity. A null page ignores the click.
      */
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View?) {

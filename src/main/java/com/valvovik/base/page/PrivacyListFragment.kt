@@ -9,7 +9,7 @@ import com.valvovik.base.base.BindingFragment
 import com.valvovik.base.data.bean.Apps
 import com.valvovik.base.databinding.ActivityPrivacyListBinding
 import prefs.PrefsProvider
-import statusbar.FragmentUtils
+import ui.FragmentUtils
 
 /**
  * Lists the legal pages; the layout reaches this fragment and the companion URLs through `page`.

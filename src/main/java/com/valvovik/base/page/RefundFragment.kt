@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.valvovik.base.base.BindingFragment
 import com.valvovik.base.databinding.ActivityRefundBinding
-import statusbar.FragmentUtils
+import ui.FragmentUtils
 
 class RefundFragment : BindingFragment<ActivityRefundBinding>() {
 

@@ -6,7 +6,7 @@ import android.widget.Checkable
 import android.widget.TextView
 import com.valvovik.base.databinding.ActivityLoginDefaultBinding
 import dagger.hilt.android.AndroidEntryPoint
-import util.FragmentUtils
+import ui.FragmentUtils
 
 @AndroidEntryPoint
 open class LoginDefaultActivity : Hilt_LoginDefaultActivity<ActivityLoginDefaultBinding>() {

@@ -27,13 +27,13 @@ class FirstViewModel @Inject constructor(
 
     fun setStudyMode(mode: Int) {
         studyMode.value = mode
-        val modeLiveData = StudyModePrefs.modeLiveData
+        val modeLiveData = StudyModePrefs.studyModeLiveData
         // Persist only when the shared mode actually changes
         if (modeLiveData.value != mode) {
             // postValue delivers on the main thread later, so a read right after may still see the
             // old mode.
             modeLiveData.postValue(mode)
-            StudyModePrefs.sp.edit().putInt("key_study_mode", mode).apply()
+            StudyModePrefs.preferences.edit().putInt("key_study_mode", mode).apply()
         }
     }
 

@@ -1,0 +1,6 @@
+package app.common
+
+/** Something that yields one numeric value. */
+interface ValueProvider {
+    fun value(): Double
+}

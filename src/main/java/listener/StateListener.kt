@@ -1,0 +1,6 @@
+package listener
+
+/** Told of a state change, described by three numbers. */
+interface StateListener {
+    fun onStateChanged(first: Int, second: Int, third: Int)
+}
