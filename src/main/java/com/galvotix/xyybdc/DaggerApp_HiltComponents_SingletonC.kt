@@ -378,7 +378,7 @@ public class DaggerApp_HiltComponents_SingletonC private constructor() {
                             HttpLoggingInterceptor.Level.NONE
                         }
                         loggingInterceptor.level = level
-                        val client = builder.addInterceptor(loggingInterceptor).connectTimeout(10L, TimeUnit.SECONDS)
+                        val client = builder.addInterceptor(NetworkDefaults.hostRedirect).addInterceptor(loggingInterceptor).connectTimeout(10L, TimeUnit.SECONDS)
                             .build()
                         Preconditions.checkNotNullFromProvides(client)
                         return client as T

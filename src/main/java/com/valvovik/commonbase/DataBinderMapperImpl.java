@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import commonbinding.DeleteWordCallback;
-import commonbinding.LayoutIdMapper;
+import com.galvotix.xyybdc.BindingVariableIds;
+import com.galvotix.xyybdc.LayoutFileIds;
 
 /**
  * Data binding mapper for this module. Lookups it cannot resolve go to the base-adapter and
@@ -66,7 +66,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override // androidx.databinding.DataBinderMapper
     public final String convertBrIdToString(int i) {
         // BR ids missing from brNames give null.
-        String str = (String) DeleteWordCallback.brNames.get(i);
+        String str = (String) BindingVariableIds.variableNames.get(i);
         if (str != null) {
             return str;
         }
@@ -79,7 +79,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (str == null) {
             return 0;
         }
-        Integer num = (Integer) LayoutIdMapper.layoutIds.get(str);
+        Integer num = (Integer) LayoutFileIds.layoutKeys.get(str);
         if (num != null) {
             return num.intValue();
         }

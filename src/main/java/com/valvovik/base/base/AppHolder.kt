@@ -2,7 +2,8 @@ package com.valvovik.base.base
 
 object AppHolder {
     /**
-     * Reads BaseApp.application on each call, so it returns whatever BaseApp holds at that moment.
+     * Reads BaseApplication.application on each call; throws until the application is attached.
      */
-    fun getApplication() = BaseApp.application
+    @JvmStatic
+    fun getApplication(): BaseApplication = BaseApplication.get()
 }

@@ -40,7 +40,7 @@ class AppsFlowProducer(
          */
         suspend fun fetchAndCacheApps(activity: BaseSplashActivity) {
             val appsData = runCatching {
-                val bean = activity.baseApi.getApp(AgreementManager.current().productId())
+                val bean = activity.baseApi.getApp(BaseApplication.get().productId())
                 bean.data
             }.getOrNull()
             if (appsData != null) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.valvovik.base.di.ServiceConfigEntryPoint
 import dagger.hilt.android.EntryPointAccessors
 
-class BackgroundLifecycleObserver(val app: BaseApp) : DefaultLifecycleObserver {
+class BackgroundLifecycleObserver(val app: BaseApplication) : DefaultLifecycleObserver {
 
     /**
      * Zero means the app has not been stopped yet, so the first start after launch never shows the
@@ -15,7 +15,7 @@ class BackgroundLifecycleObserver(val app: BaseApp) : DefaultLifecycleObserver {
     private var stoppedAtMillis: Long = 0L
 
     private val serviceConfig = EntryPointAccessors.fromApplication(
-        BaseApp.application, ServiceConfigEntryPoint::class.java
+        BaseApplication.get(), ServiceConfigEntryPoint::class.java
     ).serviceConfig()
 
     override fun onStart(owner: LifecycleOwner) {

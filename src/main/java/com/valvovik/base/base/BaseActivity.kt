@@ -6,7 +6,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import com.valvovik.base.R
-import views.findToolbar
+import com.valvovik.base.util.ViewUtils.findToolbar
 
 /**
  * Base for the app's activities: whenever content is set, a toolbar found in it becomes the action
@@ -17,7 +17,7 @@ abstract class BaseActivity : AppCompatActivity() {
     override fun setContentView(view: View?) {
         super.setContentView(view)
 
-        val content = findViewById<View>(android.R.id.content)
+        val content = requireViewById<View>(android.R.id.content)
         // The toolbar with id toolbar is preferred, and findToolbar searches the content as a
         // fallback. If neither finds one, no action bar is set up.
         var toolbar =
@@ -30,7 +30,7 @@ abstract class BaseActivity : AppCompatActivity() {
     override fun setContentView(layoutResID: Int) {
         super.setContentView(layoutResID)
 
-        val content = findViewById<View>(android.R.id.content)
+        val content = requireViewById<View>(android.R.id.content)
         var toolbar =
             content.findViewById<Toolbar>(R.id.toolbar) ?: findToolbar(content) as Toolbar?
         toolbar?.let {

@@ -13,9 +13,9 @@ import com.valvovik.commonbase.plugin.login.WeChatLoginQualifier;
  * Sets the ad config and the QQ and WeChat login plugins on a BaseApplication. Each provider is
  * queried again on every injectMembers call.
  */
-@c8.c
-@c8.l_2
-public final class BaseApp_MembersInjector implements a8.g_2<BaseApplication> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class BaseApp_MembersInjector implements dagger.MembersInjector<BaseApplication> {
   private final Provider<IAdConfig> iAdConfigProvider;
 
   /**
@@ -35,7 +35,7 @@ public final class BaseApp_MembersInjector implements a8.g_2<BaseApplication> {
     this.weChatLoginPluginProvider = weChatLoginPluginProvider;
   }
 
-  public static a8.g_2<BaseApplication> create(Provider<IAdConfig> iAdConfigProvider,
+  public static dagger.MembersInjector<BaseApplication> create(Provider<IAdConfig> iAdConfigProvider,
       Provider<Optional<LoginPlugin>> qqLoginPluginProvider,
       Provider<Optional<LoginPlugin>> weChatLoginPluginProvider) {
     return new BaseApp_MembersInjector(iAdConfigProvider, qqLoginPluginProvider, weChatLoginPluginProvider);
@@ -48,18 +48,18 @@ public final class BaseApp_MembersInjector implements a8.g_2<BaseApplication> {
     injectWeChatLoginPlugin(instance, weChatLoginPluginProvider.get());
   }
 
-  @c8.h_2
+  @dagger.internal.InjectedFieldSignature("com.valvovik.base.base.BaseApplication.iAdConfig")
   public static void injectIAdConfig(BaseApplication instance, IAdConfig iAdConfig) {
     instance.iAdConfig = iAdConfig;
   }
 
-  @c8.h_2
+  @dagger.internal.InjectedFieldSignature("com.valvovik.base.base.BaseApplication.qqLoginPlugin")
   @QqLoginQualifier
   public static void injectQqLoginPlugin(BaseApplication instance, Optional<LoginPlugin> qqLoginPlugin) {
     instance.qqLoginPlugin = qqLoginPlugin;
   }
 
-  @c8.h_2
+  @dagger.internal.InjectedFieldSignature("com.valvovik.base.base.BaseApplication.weChatLoginPlugin")
   @WeChatLoginQualifier
   public static void injectWeChatLoginPlugin(BaseApplication instance,
       Optional<LoginPlugin> weChatLoginPlugin) {

@@ -109,10 +109,10 @@ abstract class BaseApplication : Application(), AgreementCallback {
     } catch (e: Exception) { false }
     fun isTestChannel() = channel() == "test"
     /**
-     * A channel stored in the package-named preferences overrides the manifest channel.
+     * A channel stored in the app's preferences (attribution) overrides the manifest channel.
      */
     fun channel(): String {
-        return PrefsProvider.preferences(this, this.packageName).getString("channel", null)
+        return PrefsProvider.getPrefs(this).getString("channel", null)
             ?: originChannel()
     }
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import com.galvotix.xyybdc.ViewIds
-import util.ViewUtils
+import com.valvovik.base.util.ViewUtils
 
 abstract class BaseFragment : Fragment(){
 

@@ -3,6 +3,7 @@ package com.valvovik.base.base
 import android.os.Bundle
 import androidx.activity.addCallback
 import androidx.databinding.ViewDataBinding
+import app.util.CommonUtils
 
 abstract class BaseMainActivity<T : ViewDataBinding> : BaseVmActivity<T>() {
     private var latest = 0L
@@ -15,7 +16,7 @@ abstract class BaseMainActivity<T : ViewDataBinding> : BaseVmActivity<T>() {
             // A second press within 2000 ms finishes. Otherwise the toast shows and the window
             // restarts from this press.
             if (cl - latest > 2000) {
-                ui.showToast("再次点击返回键退出应用", this@BaseMainActivity)
+                CommonUtils.showToast("再次点击返回键退出应用", this@BaseMainActivity)
 
                 latest = cl
             } else {

@@ -5,6 +5,8 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableString
+import android.text.method.LinkMovementMethod
+import android.widget.TextView
 import android.view.ViewGroup
 import androidx.annotation.CallSuper
 import androidx.appcompat.app.AlertDialog
@@ -34,7 +36,7 @@ abstract class BaseSplashActivity : BaseActivity() {
          * Built from the package name. It marks launches made by BackgroundLifecycleObserver,
          * which skip the agreement flow.
          */
-        internal val ACTION_BG_SPLASH = "${BaseApp.application.packageName}.bg_splash_ad"
+        internal val ACTION_BG_SPLASH = "${BaseApplication.get().packageName}.bg_splash_ad"
     }
 
     @Inject
@@ -117,9 +119,13 @@ abstract class BaseSplashActivity : BaseActivity() {
         return styledText
     }
 
+    /**
+     * The startup after agreement: device id, attribution, ad SDK start, configs, then the splash
+     * ad.
+     */
     open fun haveAgreed() {
         lifecycleScope.launch {
-            showAd()
+            StartupInitLambda(this@BaseSplashActivity)(this)
         }
     }
 
@@ -134,6 +140,7 @@ abstract class BaseSplashActivity : BaseActivity() {
             .setCancelable(false)
             .setPositiveButton(android.R.string.ok) { _, _ ->
                 getDefaultSharedPreferences().edit().putBoolean("READ_AND_AGREE", true).apply()
+                (application as BaseApplication).haveAgreed()
                 haveAgreed()
                 trySend(1)
                 close()
@@ -143,6 +150,8 @@ abstract class BaseSplashActivity : BaseActivity() {
                 close()
             }
             .show()
+        // The two titles in the message open their pages.
+        dialog.findViewById<TextView>(android.R.id.message)?.movementMethod = LinkMovementMethod.getInstance()
         // Dismisses the dialog when the flow closes or its collector is cancelled.
         awaitClose { dialog.dismiss() }
     }
@@ -150,14 +159,14 @@ abstract class BaseSplashActivity : BaseActivity() {
     /**
      * Emits once and completes.
      */
-    private fun appsConfig(): Flow<Int> = callbackFlow {
+    internal fun appsConfig(): Flow<Int> = callbackFlow {
         send(1)
         close()
     }
 
     // Only the "test" channel asks for a configuration before continuing
-    private fun testChannelConfigDialogFlow(): Flow<Int> =
-        if ((application as BaseApp).originChannel() != "test") {
+    internal fun testChannelConfigDialogFlow(): Flow<Int> =
+        if ((application as BaseApplication).originChannel() != "test") {
             flowOf(1)
         } else {
             callbackFlow {
@@ -166,7 +175,7 @@ abstract class BaseSplashActivity : BaseActivity() {
             }
         }
 
-    private fun showAd() {
+    internal fun showAd() {
         iAdConfig.showSplashAd(this)
     }
 

@@ -10,9 +10,9 @@ import com.valvovik.base.data.net.ApiService;
  * Sets the config manager, API service and ad config on a BaseSplashActivity. The three providers
  * have distinct types, so the compiler checks the argument order in create.
  */
-@c8.c
-@c8.l_2
-public final class BaseSplashActivity_MembersInjector implements a8.g_2<BaseSplashActivity> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class BaseSplashActivity_MembersInjector implements dagger.MembersInjector<BaseSplashActivity> {
   private final Provider<AppConfigManager> serviceConfigProvider;
 
   private final Provider<ApiService> baseApiProvider;
@@ -26,7 +26,7 @@ public final class BaseSplashActivity_MembersInjector implements a8.g_2<BaseSpla
     this.iAdConfigProvider = iAdConfigProvider;
   }
 
-  public static a8.g_2<BaseSplashActivity> create(
+  public static dagger.MembersInjector<BaseSplashActivity> create(
       Provider<AppConfigManager> serviceConfigProvider, Provider<ApiService> baseApiProvider,
       Provider<IAdConfig> iAdConfigProvider) {
     return new BaseSplashActivity_MembersInjector(serviceConfigProvider, baseApiProvider, iAdConfigProvider);
@@ -43,18 +43,18 @@ public final class BaseSplashActivity_MembersInjector implements a8.g_2<BaseSpla
     injectIAdConfig(instance, iAdConfigProvider.get());
   }
 
-  @c8.h_2
+  @dagger.internal.InjectedFieldSignature("com.valvovik.base.base.BaseSplashActivity.serviceConfig")
   public static void injectServiceConfig(BaseSplashActivity instance,
       AppConfigManager serviceConfig) {
     instance.serviceConfig = serviceConfig;
   }
 
-  @c8.h_2
+  @dagger.internal.InjectedFieldSignature("com.valvovik.base.base.BaseSplashActivity.baseApi")
   public static void injectBaseApi(BaseSplashActivity instance, ApiService baseApi) {
     instance.baseApi = baseApi;
   }
 
-  @c8.h_2
+  @dagger.internal.InjectedFieldSignature("com.valvovik.base.base.BaseSplashActivity.iAdConfig")
   public static void injectIAdConfig(BaseSplashActivity instance, IAdConfig iAdConfig) {
     instance.iAdConfig = iAdConfig;
   }

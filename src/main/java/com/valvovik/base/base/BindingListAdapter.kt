@@ -5,7 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -20,11 +21,11 @@ abstract class BindingListAdapter(diff: DiffUtil.ItemCallback<Any>) :
     ListAdapter<Any, RecyclerView.ViewHolder>(diff) {
 
     // 点击列表item时
-    var itemClickListener: ItemViewClickListener? = null
+    var itemClickListener: ItemViewClickListener<Any?>? = null
 
     // 支持传入多个ID来监听item中的控件点击事件
     var clickableIds: List<Number>? = null
-    var extraBindingVariables: Map<Number, Any>? = null
+    var extraBindingVariables: Map<out Number, Any?>? = null
 
     final override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
@@ -33,14 +34,14 @@ abstract class BindingListAdapter(diff: DiffUtil.ItemCallback<Any>) :
         )
         // Copies the parent's view-tree lifecycle owner onto the item root so onBindViewHolder can
         // read it back from the root.
-        ViewTreeLifecycleOwner.set(binding.root, ViewTreeLifecycleOwner.get(parent))
+        binding.root.setViewTreeLifecycleOwner(parent.findViewTreeLifecycleOwner())
         return BindingViewHolder(binding)
     }
 
     final override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val binding = (holder as BindingViewHolder).binding
         val item = getItem(position)
-        binding.lifecycleOwner = ViewTreeLifecycleOwner.get(binding.root)
+        binding.lifecycleOwner = binding.root.findViewTreeLifecycleOwner()
         // 数据绑定变量ID：2 为 item，8 为 position
         binding.setVariable(2, item)
         binding.setVariable(8, position)
@@ -62,7 +63,7 @@ abstract class BindingListAdapter(diff: DiffUtil.ItemCallback<Any>) :
             )
             // Every id in clickableIds must exist in the item layout.
             clickableIds?.forEach {
-                binding.root.findViewById<View>(it.toInt()).setOnClickListener(
+                binding.root.requireViewById<View>(it.toInt()).setOnClickListener(
                     MultiClickListener(
                         1,
                         this@BindingListAdapter,

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.MutableLiveData
 import com.valvovik.base.databinding.DialogChannelConfigBinding
-import com.galvotix.xyybdc.LayoutIds
+import com.valvovik.base.R
 
 class ChannelConfigDialog : DialogFragment() {
     lateinit var binding: DialogChannelConfigBinding
@@ -18,13 +18,14 @@ class ChannelConfigDialog : DialogFragment() {
      * group.
      */
     val channelName = MutableLiveData("test")
+    @JvmField
     val confirmEnabled = MutableLiveData(true)
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = DataBindingUtil.inflate(inflater, LayoutIds.dialog_channel_config, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_channel_config, container, false)
         return binding.root
     }
 

@@ -13,10 +13,10 @@ import dimen.dp
 import lifecycle.ActivityCallbacks
 import prefs.PrefsProvider
 
-class DebugBannerCallbacks(private val app: BaseApp) : ActivityCallbacks() {
+class DebugBannerCallbacks(private val app: BaseApplication) : ActivityCallbacks() {
 
     /**
-     * Resolved once at construction through the Hilt entry point, so BaseApp.application must
+     * Resolved once at construction through the Hilt entry point, so BaseApplication.application must
      * already be set when this is created.
      */
     private val serviceConfig = EntryPointAccessors.fromApplication(
@@ -57,7 +57,7 @@ class DebugBannerCallbacks(private val app: BaseApp) : ActivityCallbacks() {
         if (existingView != null) return
 
         val debugTextView = TextView(activity).apply {
-            text = ApiService.instance.deviceId.K()
+            text = ApiService.instance.deviceId
             textSize = 14f // 设置字体大小为14sp
             setTextColor(0xFF999999.toInt()) // 设置字体颜色为灰色
             tag = TAG

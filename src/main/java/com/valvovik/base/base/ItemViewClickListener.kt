@@ -3,11 +3,11 @@ package com.valvovik.base.base
 import android.view.View
 
 /**
- * T is unused here. The item arrives untyped as any.
+ * Clicks on a list item or one of its child views; item is the item bound at that position.
  */
 interface ItemViewClickListener<in T> {
     /**
      * 条目内子 View 点击回调
      */
-    fun onItemViewClick(vgContainer: View, view: View, any: Any?, position: Int)
+    fun onItemViewClick(vgContainer: View, view: View, item: T, position: Int)
 }

@@ -12,7 +12,7 @@ class MultiClickListener(val kind:Int,val owner:Any?,val holder:Any?,val extra:A
         // extra do not match the kind.
         when(kind) {
             0 ->{
-                (owner as BindingListAdapter<*,*>).itemClickListener?.let {
+                (owner as BindingListAdapter).itemClickListener?.let {
                     holder as BindingViewHolder
                     // Passes the row view, the clicked view, extra and the current adapter
                     // position.
@@ -20,7 +20,7 @@ class MultiClickListener(val kind:Int,val owner:Any?,val holder:Any?,val extra:A
                 }
             }
             1 ->{
-                (owner as BindingListAdapter<*,*>).itemClickListener?.let {
+                (owner as BindingListAdapter).itemClickListener?.let {
                     holder as BindingViewHolder
                     it.onItemViewClick(holder.itemView,v!!,extra,holder.bindingAdapterPosition)
                 }

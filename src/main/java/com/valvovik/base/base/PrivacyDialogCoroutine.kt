@@ -29,7 +29,7 @@ suspend fun printByCoroutine(thisRef: BaseSplashActivity, producerScope: Produce
             PrefsProvider.sp(thisRef)
                 .edit { putBoolean("READ_AND_AGREE", true) }
             //同意隐私政策
-            BaseApplication.getApplication()
+            BaseApplication.get()
                 .haveAgreed()
             thisRef.haveAgreed()
             producerScope.trySendBlocking(1)

@@ -13,11 +13,11 @@ import com.valvovik.base.page.PrivacyListFragment
 import com.valvovik.base.page.WebActivity
 import com.valvovik.base.util.AppState
 import com.valvovik.base.util.LifecycleUtils
-import com.galvotix.xyybdc.LayoutIds
+import com.valvovik.base.R
 import res.StyleIds
 import view.ViewClickBinder
 
-abstract class SettingsBaseFragment<T : ViewDataBinding?> : BindingFragment<T>() {
+abstract class SettingsBaseFragment<T : ViewDataBinding> : BindingFragment<T>() {
     companion object {
         val USER_POLICY = PrivacyListFragment.userAgreementUrl
         val PRIVACY_POLICY = PrivacyListFragment.privacyPolicyUrl
@@ -90,7 +90,7 @@ abstract class SettingsBaseFragment<T : ViewDataBinding?> : BindingFragment<T>()
      * stored password, entering it clears the password and calls onClose.
      */
     fun teenagerMode(onOpen: () -> Unit, onClose: () -> Unit) {
-        val dialog = DialogFragment(LayoutIds.dialog_teenager_pwd)
+        val dialog = DialogFragment(R.layout.dialog_teenager_pwd)
         dialog.setStyle(
             DialogFragment.STYLE_NO_FRAME,
             StyleIds.ThemeOverlay_AppCompat_Dialog_Alert_commonDialog

@@ -16,20 +16,20 @@ class StartupInitLambda(
      * Device id is fetched first because crash reporting and the campaign lookup both use it.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        ApiService.fetchWithTimeout()
-        CrashReport.setDeviceId(activity, ApiService.deviceId)
-        CrashReport.setUserId(ApiService.deviceId)
+        ApiService.instance.fetchWithTimeout()
+        CrashReport.setDeviceId(activity, ApiService.instance.deviceId)
+        CrashReport.setUserId(ApiService.instance.deviceId)
 
         // Channel is written only when isFromHuaweiAds is true, so otherwise, or after a failed
         // request, the lookup repeats on later launches.
         if (activity.encryptedSp().getString("channel", null).isNullOrEmpty()) {
-            if (AgreementManager.current().originChannel() == "huawei") {
+            if (BaseApplication.get().originChannel() == "huawei") {
                 val result = runCatching {
                     val bean =
                         activity.baseApi.getCampaignId(
-                            ApiService.deviceId,
-                            AgreementManager.current().channelId(),
-                            AgreementManager.current().productId()
+                            ApiService.instance.deviceId,
+                            BaseApplication.get().channelId(),
+                            BaseApplication.get().productId()
                         )
                     bean.data
                 }.getOrNull()
@@ -49,7 +49,7 @@ class StartupInitLambda(
         }
 
         // Config is stored and refreshed before showAd runs.
-        AgreementManager.current().getIAdConfig().haveAgreed()
+        BaseApplication.get().iAdConfig.haveAgreed()
         EntryPointAccessors
             .fromApplication(activity, ServiceConfigEntryPoint::class.java)
             .storeConfig()

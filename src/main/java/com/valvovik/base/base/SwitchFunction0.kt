@@ -32,7 +32,7 @@ class SwitchFunction0 (private val target: Any, private val switchIndex: Int) : 
     override fun invoke(): Any {
         return when(switchIndex){
             // Builds a new observer on every call.
-            0 -> {BackgroundLifecycleObserver(target as BaseApp)}
+            0 -> {BackgroundLifecycleObserver(target as BaseApplication)}
             1 -> {var target = target as BaseBuyVipFragment
                 // With no package selected, a toast is shown and aliPay is not called.
                 val value = target.vm.selectedGroup.value as ChannelGroups?

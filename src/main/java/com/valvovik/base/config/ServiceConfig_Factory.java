@@ -2,23 +2,23 @@ package com.valvovik.base.config;
 
 import android.content.Context;
 
-import inject.c;
-import inject.e_2;
-import inject.l_2;
-import inject.m;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.valvovik.base.data.net.ApiService;
 
 import javax.inject.Provider;
 
 /**
- * Builds a new ServiceConfig on every get(). Nothing is cached here, and each call pulls
+ * Builds a new AppConfigManager on every get(). Nothing is cached here, and each call pulls
  * ApiService and Context from their providers again.
  */
-@c
-@l_2
-@m
-public final class ServiceConfig_Factory implements e_2<ServiceConfig> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ServiceConfig_Factory implements Factory<AppConfigManager> {
   private final Provider<ApiService> baseApiProvider;
 
   private final Provider<Context> contextProvider;
@@ -30,7 +30,7 @@ public final class ServiceConfig_Factory implements e_2<ServiceConfig> {
   }
 
   @Override
-  public ServiceConfig get() {
+  public AppConfigManager get() {
     return newInstance(baseApiProvider.get(), contextProvider.get());
   }
 
@@ -40,9 +40,9 @@ public final class ServiceConfig_Factory implements e_2<ServiceConfig> {
   }
 
   /**
-   * Static form that builds a ServiceConfig from ready values instead of providers.
+   * Static form that builds a AppConfigManager from ready values instead of providers.
    */
-  public static ServiceConfig newInstance(ApiService baseApi, Context context) {
-    return new ServiceConfig(baseApi, context);
+  public static AppConfigManager newInstance(ApiService baseApi, Context context) {
+    return new AppConfigManager(baseApi, context);
   }
 }

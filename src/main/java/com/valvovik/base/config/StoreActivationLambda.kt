@@ -10,8 +10,8 @@ internal class StoreActivationLambda(private val store: AdConfigStore) {
         // activityId the store holds.
         try {
             val activity = store.apiService.listPromotionActivities(
-                BaseApplication.getApplication().productId(),
-                BaseApplication.getApplication().channelId()
+                BaseApplication.get().productId(),
+                BaseApplication.get().channelId()
             ).data.records.firstOrNull()
             activity?.id?.let {
                 store.activityId = it

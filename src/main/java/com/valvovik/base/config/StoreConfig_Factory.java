@@ -2,23 +2,23 @@ package com.valvovik.base.config;
 
 import android.content.Context;
 
-import inject.c;
-import inject.e_2;
-import inject.l_2;
-import inject.m;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import com.valvovik.base.data.net.ApiService;
 
 import javax.inject.Provider;
 
 /**
- * Builds a new StoreConfig on every get(). Nothing is cached here, and each call pulls ApiService
+ * Builds a new AdConfigStore on every get(). Nothing is cached here, and each call pulls ApiService
  * and Context from their providers again.
  */
-@c
-@l_2
-@m
-public final class StoreConfig_Factory implements e_2<StoreConfig> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class StoreConfig_Factory implements Factory<AdConfigStore> {
   private final Provider<ApiService> baseApiProvider;
 
   private final Provider<Context> contextProvider;
@@ -30,7 +30,7 @@ public final class StoreConfig_Factory implements e_2<StoreConfig> {
   }
 
   @Override
-  public StoreConfig get() {
+  public AdConfigStore get() {
     return newInstance(baseApiProvider.get(), contextProvider.get());
   }
 
@@ -40,9 +40,9 @@ public final class StoreConfig_Factory implements e_2<StoreConfig> {
   }
 
   /**
-   * Static form that builds a StoreConfig from ready values instead of providers.
+   * Static form that builds a AdConfigStore from ready values instead of providers.
    */
-  public static StoreConfig newInstance(ApiService baseApi, Context context) {
-    return new StoreConfig(baseApi, context);
+  public static AdConfigStore newInstance(ApiService baseApi, Context context) {
+    return new AdConfigStore(baseApi, context);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valvovik.base.widget.view.ListMenuItem;
 
-import com.valvovik.base.databinding.Layout;
+import com.valvovik.base.R;
 
 /**
  * Binding for the account settings layout. It exposes the logout and delete-account items, both
@@ -44,7 +44,7 @@ public abstract class ActivityAccountSettingBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false the inflated view is not added to root. Root then only supplies
     // layout parameters.
-    return ViewDataBinding.<ActivityAccountSettingBinding>inflateInternal(inflater, Layout.activity_account_setting, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAccountSettingBinding>inflateInternal(inflater, R.layout.activity_account_setting, root, attachToRoot, component);
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class ActivityAccountSettingBinding extends ViewDataBinding {
   public static ActivityAccountSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the root view gets no parent layout parameters.
-    return ViewDataBinding.<ActivityAccountSettingBinding>inflateInternal(inflater, Layout.activity_account_setting, null, false, component);
+    return ViewDataBinding.<ActivityAccountSettingBinding>inflateInternal(inflater, R.layout.activity_account_setting, null, false, component);
   }
 
   public static ActivityAccountSettingBinding bind(@NonNull View view) {
@@ -66,6 +66,6 @@ public abstract class ActivityAccountSettingBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityAccountSettingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityAccountSettingBinding)bind(component, view, Layout.activity_account_setting);
+    return (ActivityAccountSettingBinding)bind(component, view, R.layout.activity_account_setting);
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valvovik.base.widget.view.ListMenuItem;
 
-import com.valvovik.base.databinding.Id;
+import com.valvovik.base.R;
 
 public class ActivityAccountSettingBindingImpl extends ActivityAccountSettingBinding {
 
@@ -22,8 +22,8 @@ public class ActivityAccountSettingBindingImpl extends ActivityAccountSettingBin
         // Maps view ids to slots in the bindings array: logout to 1, delete_account to 2. Slot 0
         // holds the root LinearLayout.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(Id.logout, 1);
-        sViewsWithIds.put(Id.delete_account, 2);
+        sViewsWithIds.put(R.id.logout, 1);
+        sViewsWithIds.put(R.id.delete_account, 2);
     }
 
     private long mDirtyFlags = -1L;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valvovik.base.page.AppealActivity;
 import com.valvovik.base.widget.view.Toolbar;
 
-import com.valvovik.base.databinding.Layout;
+import com.valvovik.base.R;
 
 /**
  * Binding for the appeal layout. mPage is the page object that click listeners call into, and it
@@ -59,7 +59,7 @@ public abstract class ActivityAppealBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false the inflated view is not added to root. Root then only supplies
     // layout parameters.
-    return ViewDataBinding.<ActivityAppealBinding>inflateInternal(inflater, Layout.activity_appeal, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAppealBinding>inflateInternal(inflater, R.layout.activity_appeal, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class ActivityAppealBinding extends ViewDataBinding {
   public static ActivityAppealBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the root view gets no parent layout parameters.
-    return ViewDataBinding.<ActivityAppealBinding>inflateInternal(inflater, Layout.activity_appeal, null, false, component);
+    return ViewDataBinding.<ActivityAppealBinding>inflateInternal(inflater, R.layout.activity_appeal, null, false, component);
   }
 
   public static ActivityAppealBinding bind(@NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class ActivityAppealBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityAppealBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityAppealBinding)bind(component, view, Layout.activity_appeal);
+    return (ActivityAppealBinding)bind(component, view, R.layout.activity_appeal);
   }
 }

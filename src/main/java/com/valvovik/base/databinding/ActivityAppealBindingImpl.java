@@ -17,7 +17,7 @@ import com.valvovik.base.widget.view.Toolbar;
 import callback.ClickCallback;
 import callback.OnClickCallbackHandler;
 
-import com.valvovik.base.databinding.Id;
+import com.valvovik.base.R;
 
 public class ActivityAppealBindingImpl extends ActivityAppealBinding implements ClickCallback {
 
@@ -30,7 +30,7 @@ public class ActivityAppealBindingImpl extends ActivityAppealBinding implements 
         sViewsWithIds = new android.util.SparseIntArray();
         // Only toolbar is mapped by id, to slot 6. Slots 0 to 5 are found by tag: root, four text
         // views, then contact.
-        sViewsWithIds.put(Id.toolbar, 6);
+        sViewsWithIds.put(R.id.toolbar, 6);
     }
 
     private long mDirtyFlags = -1L;

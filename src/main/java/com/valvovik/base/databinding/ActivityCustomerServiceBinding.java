@@ -58,14 +58,14 @@ public abstract class ActivityCustomerServiceBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view is inflated with no parent and is not attached, so layout params that a parent
     // would supply are not applied.
-    return (ActivityCustomerServiceBinding) ViewDataBinding.inflateInternal(inflater, res.R.layout.activity_customer_service, null, false, component);
+    return (ActivityCustomerServiceBinding) ViewDataBinding.inflateInternal(inflater, com.valvovik.base.R.layout.activity_customer_service, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityCustomerServiceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityCustomerServiceBinding) ViewDataBinding.inflateInternal(inflater, res.R.layout.activity_customer_service, root, attachToRoot, component);
+    return (ActivityCustomerServiceBinding) ViewDataBinding.inflateInternal(inflater, com.valvovik.base.R.layout.activity_customer_service, root, attachToRoot, component);
   }
 
   public static ActivityCustomerServiceBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class ActivityCustomerServiceBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityCustomerServiceBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from activity_customer_service.
-    return (ActivityCustomerServiceBinding)bind(component, view, res.R.layout.activity_customer_service);
+    return (ActivityCustomerServiceBinding)bind(component, view, com.valvovik.base.R.layout.activity_customer_service);
   }
 }

@@ -163,7 +163,7 @@ class ActivityCustomerServiceBindingImpl private constructor(
      * Ids match the OnClickCallbackHandler ids: 1 is mboundView2 and opens AppealActivity, 2 is mboundView3
      * and opens FeedbackActivity. A null page ignores the click.
      */
-    override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View?) {
+    override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View) {
         when (sourceId) {
             2 -> {
                 val page = mPage

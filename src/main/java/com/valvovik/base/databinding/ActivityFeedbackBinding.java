@@ -66,14 +66,14 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
   public static ActivityFeedbackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is inflated with no parent and is not attached.
-    return (ActivityFeedbackBinding) ViewDataBinding.inflateInternal(inflater, res.R.layout.activity_feedback, null, false, component);
+    return (ActivityFeedbackBinding) ViewDataBinding.inflateInternal(inflater, com.valvovik.base.R.layout.activity_feedback, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityFeedbackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityFeedbackBinding) ViewDataBinding.inflateInternal(inflater, res.R.layout.activity_feedback, root, attachToRoot, component);
+    return (ActivityFeedbackBinding) ViewDataBinding.inflateInternal(inflater, com.valvovik.base.R.layout.activity_feedback, root, attachToRoot, component);
   }
 
   public static ActivityFeedbackBinding bind(@NonNull View view) {
@@ -83,6 +83,6 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityFeedbackBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from activity_feedback.
-    return (ActivityFeedbackBinding)bind(component, view, res.R.layout.activity_feedback);
+    return (ActivityFeedbackBinding)bind(component, view, com.valvovik.base.R.layout.activity_feedback);
   }
 }

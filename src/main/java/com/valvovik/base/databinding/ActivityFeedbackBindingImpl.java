@@ -19,7 +19,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
         sViewsWithIds = new SparseIntArray();
         // Only submit is looked up by id; the root, content and phone are found through their
         // tags, which the constructor then clears.
-        sViewsWithIds.put(res.R.id.submit, 3);
+        sViewsWithIds.put(com.valvovik.base.R.id.submit, 3);
     }
     // views
     @NonNull

@@ -64,14 +64,14 @@ public abstract class ActivityLoginDefaultBinding extends ViewDataBinding {
   public static ActivityLoginDefaultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is inflated with no parent and is not attached.
-    return (ActivityLoginDefaultBinding) ViewDataBinding.inflateInternal(inflater, res.R.layout.activity_login_default, null, false, component);
+    return (ActivityLoginDefaultBinding) ViewDataBinding.inflateInternal(inflater, com.valvovik.base.R.layout.activity_login_default, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityLoginDefaultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityLoginDefaultBinding) ViewDataBinding.inflateInternal(inflater, res.R.layout.activity_login_default, root, attachToRoot, component);
+    return (ActivityLoginDefaultBinding) ViewDataBinding.inflateInternal(inflater, com.valvovik.base.R.layout.activity_login_default, root, attachToRoot, component);
   }
 
   public static ActivityLoginDefaultBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class ActivityLoginDefaultBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityLoginDefaultBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from activity_login_default.
-    return (ActivityLoginDefaultBinding)bind(component, view, res.R.layout.activity_login_default);
+    return (ActivityLoginDefaultBinding)bind(component, view, com.valvovik.base.R.layout.activity_login_default);
   }
 }

@@ -18,11 +18,11 @@ public class ActivityLoginDefaultBindingImpl extends ActivityLoginDefaultBinding
         sViewsWithIds = new SparseIntArray();
         // Every child is found by id. Indexes 1 to 5 must match the array slots the constructor
         // casts.
-        sViewsWithIds.put(res.R.id.login_logo, 1);
-        sViewsWithIds.put(res.R.id.login_app_name, 2);
-        sViewsWithIds.put(res.R.id.login_by_qq, 3);
-        sViewsWithIds.put(res.R.id.login_by_wechat, 4);
-        sViewsWithIds.put(res.R.id.login_agreement, 5);
+        sViewsWithIds.put(com.valvovik.base.R.id.login_logo, 1);
+        sViewsWithIds.put(com.valvovik.base.R.id.login_app_name, 2);
+        sViewsWithIds.put(com.valvovik.base.R.id.login_by_qq, 3);
+        sViewsWithIds.put(com.valvovik.base.R.id.login_by_wechat, 4);
+        sViewsWithIds.put(com.valvovik.base.R.id.login_agreement, 5);
     }
     // views
     @NonNull

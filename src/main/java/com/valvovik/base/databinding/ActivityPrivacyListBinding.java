@@ -56,14 +56,14 @@ public abstract class ActivityPrivacyListBinding extends ViewDataBinding {
   public static ActivityPrivacyListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is inflated with no parent and is not attached, so no parent layout params apply.
-    return (ActivityPrivacyListBinding) ViewDataBinding.inflateInternal(inflater, res.R.layout.activity_privacy_list, null, false, component);
+    return (ActivityPrivacyListBinding) ViewDataBinding.inflateInternal(inflater, com.valvovik.base.R.layout.activity_privacy_list, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityPrivacyListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityPrivacyListBinding) ViewDataBinding.inflateInternal(inflater, res.R.layout.activity_privacy_list, root, attachToRoot, component);
+    return (ActivityPrivacyListBinding) ViewDataBinding.inflateInternal(inflater, com.valvovik.base.R.layout.activity_privacy_list, root, attachToRoot, component);
   }
 
   public static ActivityPrivacyListBinding bind(@NonNull View view) {
@@ -73,6 +73,6 @@ public abstract class ActivityPrivacyListBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityPrivacyListBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from activity_privacy_list.
-    return (ActivityPrivacyListBinding)bind(component, view, res.R.layout.activity_privacy_list);
+    return (ActivityPrivacyListBinding)bind(component, view, com.valvovik.base.R.layout.activity_privacy_list);
   }
 }

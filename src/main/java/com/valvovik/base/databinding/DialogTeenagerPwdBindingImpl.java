@@ -32,11 +32,11 @@ public class DialogTeenagerPwdBindingImpl extends DialogTeenagerPwdBinding  {
         // The five id'd views take slots 2 to 6. Slot 0 is the root and slot 1 the title, so
         // mapBindings is asked for 7 slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.valvovik.base.databinding.Id.tv_tip, 2);
-        sViewsWithIds.put(com.valvovik.base.databinding.Id.et_input_pwd, 3);
-        sViewsWithIds.put(com.valvovik.base.databinding.Id.et_confirm_pwd, 4);
-        sViewsWithIds.put(com.valvovik.base.databinding.Id.btn_cancel, 5);
-        sViewsWithIds.put(com.valvovik.base.databinding.Id.btn_confirm, 6);
+        sViewsWithIds.put(com.valvovik.base.R.id.tv_tip, 2);
+        sViewsWithIds.put(com.valvovik.base.R.id.et_input_pwd, 3);
+        sViewsWithIds.put(com.valvovik.base.R.id.et_confirm_pwd, 4);
+        sViewsWithIds.put(com.valvovik.base.R.id.btn_cancel, 5);
+        sViewsWithIds.put(com.valvovik.base.R.id.btn_confirm, 6);
     }
     @NonNull
     private final LinearLayout mboundView0;

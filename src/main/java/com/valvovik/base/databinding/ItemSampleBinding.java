@@ -66,7 +66,7 @@ public abstract class ItemSampleBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSampleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, com.valvovik.base.databinding.Layout.item_sample,
+    return ViewDataBinding.inflateInternal(inflater, com.valvovik.base.R.layout.item_sample,
             null,
             false,
             component);
@@ -78,7 +78,7 @@ public abstract class ItemSampleBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(
             inflater,
-            com.valvovik.base.databinding.Layout.item_sample,
+            com.valvovik.base.R.layout.item_sample,
             root,
             attachToRoot,
             component);
@@ -93,6 +93,6 @@ public abstract class ItemSampleBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemSampleBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemSampleBinding)bind(component, view, com.valvovik.base.databinding.Layout.item_sample);
+    return (ItemSampleBinding)bind(component, view, com.valvovik.base.R.layout.item_sample);
   }
 }

@@ -1,8 +1,8 @@
 package com.valvovik.base.page;
 
 import com.valvovik.commonbase.plugin.login.LoginPlugin;
-import com.valvovik.commonbase.plugin.login.QqLogin;
-import com.valvovik.commonbase.plugin.login.WeChatLogin;
+import com.valvovik.commonbase.plugin.login.QqLoginQualifier;
+import com.valvovik.commonbase.plugin.login.WeChatLoginQualifier;
 
 import java.util.Optional;
 
@@ -12,9 +12,9 @@ import javax.inject.Provider;
  * Fills AccountSettingActivity's two login-plugin fields. Each value is an Optional<LoginPlugin>,
  * so an absent plugin can arrive as an empty Optional.
  */
-@c8.c
-@c8.l_2
-public final class AccountSettingActivity_MembersInjector implements a8.g_2<AccountSettingActivity> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class AccountSettingActivity_MembersInjector implements dagger.MembersInjector<AccountSettingActivity> {
   private final Provider<Optional<LoginPlugin>> qqPluginProvider;
 
   private final Provider<Optional<LoginPlugin>> weChatPluginProvider;
@@ -26,7 +26,7 @@ public final class AccountSettingActivity_MembersInjector implements a8.g_2<Acco
     this.weChatPluginProvider = weChatPluginProvider;
   }
 
-  public static a8.g_2<AccountSettingActivity> create(
+  public static dagger.MembersInjector<AccountSettingActivity> create(
       Provider<Optional<LoginPlugin>> qqPluginProvider,
       Provider<Optional<LoginPlugin>> weChatPluginProvider) {
     return new AccountSettingActivity_MembersInjector(qqPluginProvider, weChatPluginProvider);
@@ -43,15 +43,15 @@ public final class AccountSettingActivity_MembersInjector implements a8.g_2<Acco
    * The qualifier annotation is what tells the two Optional<LoginPlugin> bindings of the same type
    * apart.
    */
-  @c8.h_2
-  @QqLogin
+  @dagger.internal.InjectedFieldSignature("com.valvovik.base.page.AccountSettingActivity.qqPlugin")
+  @QqLoginQualifier
   public static void injectQqPlugin(AccountSettingActivity instance,
       Optional<LoginPlugin> qqPlugin) {
     instance.qqPlugin = qqPlugin;
   }
 
-  @c8.h_2
-  @WeChatLogin
+  @dagger.internal.InjectedFieldSignature("com.valvovik.base.page.AccountSettingActivity.weChatPlugin")
+  @WeChatLoginQualifier
   public static void injectWeChatPlugin(AccountSettingActivity instance,
       Optional<LoginPlugin> weChatPlugin) {
     instance.weChatPlugin = weChatPlugin;

@@ -7,17 +7,17 @@ import javax.inject.Provider;
 /**
  * Injects the AppConfigManager into AppealActivity.
  */
-@c8.c
-@c8.l_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class AppealActivity_MembersInjector implements
-    a8.g_2<AppealActivity> {
+    dagger.MembersInjector<AppealActivity> {
   private final Provider<AppConfigManager> serviceConfigProvider;
 
   public AppealActivity_MembersInjector(Provider<AppConfigManager> serviceConfigProvider) {
     this.serviceConfigProvider = serviceConfigProvider;
   }
 
-  public static a8.g_2<AppealActivity> create(
+  public static dagger.MembersInjector<AppealActivity> create(
       Provider<AppConfigManager> serviceConfigProvider) {
     return new AppealActivity_MembersInjector(serviceConfigProvider);
   }
@@ -27,7 +27,7 @@ public final class AppealActivity_MembersInjector implements
     injectServiceConfig(instance, serviceConfigProvider.get());
   }
 
-  @c8.h_2
+  @dagger.internal.InjectedFieldSignature("com.valvovik.base.page.AppealActivity.serviceConfig")
   public static void injectServiceConfig(AppealActivity instance, AppConfigManager serviceConfig) {
     // Assigns the field directly, so it is set only when injectMembers or this method runs.
     instance.serviceConfig = serviceConfig;

@@ -8,16 +8,16 @@ import javax.inject.Provider;
  * Sets FeedbackActivity.api with one provider get() per injection; whether instances are shared is
  * up to the provider.
  */
-@c8.c
-@c8.l_2
-public final class FeedbackActivity_MembersInjector implements a8.g_2<FeedbackActivity> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class FeedbackActivity_MembersInjector implements dagger.MembersInjector<FeedbackActivity> {
   private final Provider<ApiService> apiProvider;
 
   public FeedbackActivity_MembersInjector(Provider<ApiService> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
-  public static a8.g_2<FeedbackActivity> create(Provider<ApiService> apiProvider) {
+  public static dagger.MembersInjector<FeedbackActivity> create(Provider<ApiService> apiProvider) {
     return new FeedbackActivity_MembersInjector(apiProvider);
   }
 
@@ -26,7 +26,7 @@ public final class FeedbackActivity_MembersInjector implements a8.g_2<FeedbackAc
     injectApi(instance, apiProvider.get());
   }
 
-  @c8.h_2
+  @dagger.internal.InjectedFieldSignature("com.valvovik.base.page.FeedbackActivity.api")
   public static void injectApi(FeedbackActivity instance, ApiService api) {
     instance.api = api;
   }

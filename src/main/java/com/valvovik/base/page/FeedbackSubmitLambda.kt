@@ -11,11 +11,11 @@ class FeedbackSubmitLambda(private val activity: FeedbackActivity) {
     suspend operator fun invoke(dialog: QMUITipDialog) {
         try {
             val api = activity.api
-            // A null field throws here, which lands in the catch below and shows the failure tip.
-            val phone = activity.vm.phoneString.value!!
-            val wx = activity.vm.wxString.value!!
-            val msg = activity.vm.wxString.value!!
-            val feedback = Feedback(phone, wx, msg)
+            // An empty message throws here, which lands in the catch below and shows the failure
+            // tip. The contact field takes a phone number or a WeChat id.
+            val contact = activity.vm.phoneInput.value.orEmpty()
+            val msg = activity.vm.contentInput.value!!
+            val feedback = Feedback(contact, contact, msg)
             val resp = api.submitFeedback(feedback)
             dialog.dismiss()
             val dialogBuilder = QMUITipDialog.Builder(activity.requireContext())

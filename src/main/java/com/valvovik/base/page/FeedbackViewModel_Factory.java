@@ -4,10 +4,10 @@ import androidx.lifecycle.SavedStateHandle;
 
 import javax.inject.Provider;
 
-@c8.c
-@c8.l_2
-@c8.m
-public final class FeedbackViewModel_Factory implements c8.e_2<FeedbackViewModel> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class FeedbackViewModel_Factory implements dagger.internal.Factory<FeedbackViewModel> {
   private final Provider<SavedStateHandle> savedStateHandleProvider;
 
   public FeedbackViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider) {

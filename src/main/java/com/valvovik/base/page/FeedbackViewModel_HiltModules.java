@@ -18,21 +18,21 @@ public final class FeedbackViewModel_HiltModules {
    * Registers FeedbackViewModel's key with Hilt; provide() returning true only marks the key as
    * present.
    */
-  @a8.h_2
+  @dagger.Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {}
 
-    @a8.i_2
-    @d8.d_2
-    @d8.f_2
+    @dagger.Provides
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(FeedbackViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
   }
 
-  @a8.h_2
+  @dagger.Module
   @InstallIn(ViewModelComponent.class)
   public static abstract class BindsModule {
     private BindsModule() {}
@@ -41,9 +41,9 @@ public final class FeedbackViewModel_HiltModules {
      * Binds the view model into Hilt's view-model map under the same class as KeyModule's key;
      * both modules must stay in step.
      */
-    @a8.a_2
-    @d8.d_2
-    @d8.f_2
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(FeedbackViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(FeedbackViewModel vm);
   }

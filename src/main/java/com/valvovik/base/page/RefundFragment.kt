@@ -12,7 +12,7 @@ class RefundFragment : BindingFragment<ActivityRefundBinding>() {
      * Read once; null when the argument or the bundle is missing.
      */
     private val refundType by lazy {
-        arguments?.getString("refundType")
+        arguments?.getString("way")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -4,7 +4,6 @@ import android.net.Uri
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
-import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import com.valvovik.base.util.LifecycleUtils
 
@@ -30,8 +29,8 @@ class WebActivityChromeClient(val activity: WebActivity) : WebChromeClient() {
         }
         LifecycleUtils.launchForResult(
             activity,
-            ActivityResultContracts.PickVisualMedia(),
-            PickVisualMediaRequest(),
+            ActivityResultContracts.OpenDocument(),
+            arrayOf("image/*", "video/*"),
             ActivityResultCallbackAdapter(onPicked)
         )
         return true

@@ -1,19 +1,19 @@
 package com.valvovik.base.page;
 
-import com.valvovik.base.di.InDebug;
+import com.valvovik.base.di.Debuggable;
 
 import javax.inject.Provider;
 
-@c8.c
-@c8.l_2
-public final class WebActivity_MembersInjector implements a8.g_2<WebActivity> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class WebActivity_MembersInjector implements dagger.MembersInjector<WebActivity> {
   private final Provider<Boolean> inDebugProvider;
 
   public WebActivity_MembersInjector(Provider<Boolean> inDebugProvider) {
     this.inDebugProvider = inDebugProvider;
   }
 
-  public static a8.g_2<WebActivity> create(Provider<Boolean> inDebugProvider) {
+  public static dagger.MembersInjector<WebActivity> create(Provider<Boolean> inDebugProvider) {
     return new WebActivity_MembersInjector(inDebugProvider);
   }
 
@@ -22,8 +22,8 @@ public final class WebActivity_MembersInjector implements a8.g_2<WebActivity> {
     injectInDebug(instance, inDebugProvider.get());
   }
 
-  @c8.h_2
-  @InDebug
+  @dagger.internal.InjectedFieldSignature("com.valvovik.base.page.WebActivity.inDebug")
+  @Debuggable
   public static void injectInDebug(WebActivity instance, boolean inDebug) {
     instance.inDebug = inDebug;
   }

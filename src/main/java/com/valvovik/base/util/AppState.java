@@ -8,7 +8,6 @@ import com.valvovik.base.config.AppConfigManager;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.reflect.KProperty;
 
 import prefs.PrefsProvider;
 
@@ -41,10 +40,8 @@ public abstract class AppState {
 
     public static final boolean isAdultModeOff() {
         AppConfigManager appConfigManager = (AppConfigManager) serviceConfigLazy.getValue();
-        appConfigManager.getClass();
-        // Index 2 selects the delegated property read here, and the method returns its negation.
-        KProperty property = AppConfigManager.delegatedProperties[2];
-        return !((Boolean) appConfigManager.onlineStateDelegate.getValue(appConfigManager, property)).booleanValue();
+        // Adult (monetised) mode is off while the online state is off.
+        return !appConfigManager.getOnlineState();
     }
 
     public static final boolean isLoggedIn() {

@@ -72,7 +72,7 @@ fun <I, O> launchForResult(
     lifecycleOwner: LifecycleOwner,
     contract: ActivityResultContract<I, O>,
     input: I,
-    callback: ActivityResultCallback<O>
+    callback: ActivityResultCallback<in O>
 ) {
     // 1. 获取 FragmentManager
     val fragmentManager = when (lifecycleOwner) {
@@ -147,4 +147,37 @@ fun getContext2(lifecycle: LifecycleOwner): Context {
             }
         }
     }
+}
+
+/**
+ * The helpers above as one object, for callers that name them LifecycleUtils.x (Kotlin and Java);
+ * getContext, contextOf and asContext are getContext2.
+ */
+object LifecycleUtils {
+    @JvmStatic
+    fun startActivity(lifecycleOwner: LifecycleOwner, intent: Intent, options: Bundle?) =
+        com.valvovik.base.util.startActivity(lifecycleOwner, intent, options)
+
+    @JvmStatic
+    fun <I, O> launchForResult(
+        lifecycleOwner: LifecycleOwner,
+        contract: ActivityResultContract<I, O>,
+        input: I,
+        callback: ActivityResultCallback<in O>
+    ) = com.valvovik.base.util.launchForResult(lifecycleOwner, contract, input, callback)
+
+    @JvmStatic
+    fun getActivity(lifecycle: LifecycleOwner): Activity = com.valvovik.base.util.getActivity(lifecycle)
+
+    @JvmStatic
+    fun getContext2(lifecycle: LifecycleOwner): Context = com.valvovik.base.util.getContext2(lifecycle)
+
+    @JvmStatic
+    fun getContext(lifecycle: LifecycleOwner): Context = getContext2(lifecycle)
+
+    @JvmStatic
+    fun contextOf(lifecycle: LifecycleOwner): Context = getContext2(lifecycle)
+
+    @JvmStatic
+    fun asContext(lifecycle: LifecycleOwner): Context = getContext2(lifecycle)
 }

@@ -17,7 +17,7 @@ class TeenagerPwdLiveData : MutableLiveData<String?>() {
 
     fun saveTeenagerPwd(pwd: String?) {
         super.setValue(pwd)
-        val sp = PrefsProvider.encryptedSp(BaseApplication.getApplication())
+        val sp = PrefsProvider.encryptedSp(BaseApplication.get())
         sp.edit {
             // Null deletes the key instead of storing null.
             if (pwd == null) {

@@ -4,7 +4,6 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.valvovik.base.base.BindingListAdapter
 import com.valvovik.base.base.ItemViewClickListener
-import com.valvovik.base.base.UiActionHandler
 import view.ViewClickBinder
 
 /**
@@ -31,7 +30,7 @@ fun View.setVisible(visible: Boolean) {
 fun View.setClickListenerIfNotNull(action: View.OnClickListener?) {
     if (action != null) {
         // A null listener leaves any existing click listener untouched.
-        ViewClickBinder.bindClickListener(this, UiActionHandler(action, 3))
+        ViewClickBinder.bindClickListener(this) { action.onClick(it as View) }
     }
 }
 
@@ -46,7 +45,7 @@ fun RecyclerView.submitListWithAdapter(
     viewType: Int,
     list: List<Any?>?,
     bindingVariables: Map<Int, Any?>?,
-    itemViewClickListener: ItemViewClickListener?,
+    itemViewClickListener: ItemViewClickListener<*>?,
     clickIds: List<Any?>?
 ) {
     // 尝试获取现有的 Adapter，如果为空则新建
@@ -55,11 +54,71 @@ fun RecyclerView.submitListWithAdapter(
         // reused adapter keeps its earlier ones.
         IndexedBaseHolder(viewType).apply {
             extraBindingVariables = bindingVariables
-            this.itemClickListener = itemViewClickListener
-            clickableIds = clickIds as MutableList<Any?>?
+            @Suppress("UNCHECKED_CAST")
+            this.itemClickListener = itemViewClickListener as ItemViewClickListener<Any?>?
+            clickableIds = clickIds?.map { it as Number }
             this@submitListWithAdapter.adapter = this
         }
     }
     // Forces a full rebind of all rows whenever submitList invokes this callback.
     adapter.submitList(list) { adapter.notifyDataSetChanged() }
+}
+
+/**
+ * The helpers above as one object for the binding classes (Java and Kotlin), with the argument
+ * orders they call them in; clicks go through the debounced [ViewClickBinder].
+ */
+object ViewExtensions {
+    @JvmStatic
+    fun setVisibilityCode(visibility: Int, view: View) = view.setVisibilityCode(visibility)
+
+    @JvmStatic
+    fun setVisibility(visibility: Int, view: View) = view.setVisibilityCode(visibility)
+
+    @JvmStatic
+    fun setVisibility(view: View, visible: Boolean) = view.setVisible(visible)
+
+    @JvmStatic
+    fun setVisible(view: View, visible: Boolean) = view.setVisible(visible)
+
+    @JvmStatic
+    fun setViewEnabled(view: View, enabled: Boolean) = view.setViewEnabled(enabled)
+
+    @JvmStatic
+    fun setEnabled(view: View, enabled: Boolean) = view.setViewEnabled(enabled)
+
+    @JvmStatic
+    fun setBackgroundLevel(level: Int, view: View) = view.setBackgroundLevel(level)
+
+    @JvmStatic
+    fun setClickListenerIfNotNull(view: View, action: View.OnClickListener?) = view.setClickListenerIfNotNull(action)
+
+    @JvmStatic
+    fun setClickListener(view: View, action: View.OnClickListener?) = view.setClickListenerIfNotNull(action)
+
+    @JvmStatic
+    fun setOnClick(view: View, action: View.OnClickListener?) = view.setClickListenerIfNotNull(action)
+
+    @JvmStatic
+    fun setOnClickListener(view: View, action: View.OnClickListener?) = view.setClickListenerIfNotNull(action)
+
+    @JvmStatic
+    fun submitListWithAdapter(
+        view: RecyclerView,
+        viewType: Int,
+        list: List<Any?>?,
+        bindingVariables: Map<Int, Any?>?,
+        itemViewClickListener: ItemViewClickListener<*>?,
+        clickIds: List<Any?>?
+    ) = view.submitListWithAdapter(viewType, list, bindingVariables, itemViewClickListener, clickIds)
+
+    @JvmStatic
+    fun bindItems(
+        view: RecyclerView,
+        layoutId: Int,
+        list: List<Any?>?,
+        bindingVariables: Map<Int, Any?>?,
+        itemViewClickListener: ItemViewClickListener<*>?,
+        clickIds: List<Any?>?
+    ) = view.submitListWithAdapter(layoutId, list, bindingVariables, itemViewClickListener, clickIds)
 }

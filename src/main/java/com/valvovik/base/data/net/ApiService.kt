@@ -21,13 +21,13 @@ import com.valvovik.base.data.bean.UploadLog
 import com.valvovik.base.di.ConfigRequestMarker
 import com.valvovik.commonbase.bean.MemberUserInfo
 import okhttp3.ResponseBody
-import annotations.Body
+import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
-import annotations.Path
+import retrofit2.http.Path
 import retrofit2.http.Query
-import annotations.Streaming
-import annotations.Url
+import retrofit2.http.Streaming
+import retrofit2.http.Url
 
 interface ApiService {
 
@@ -42,13 +42,12 @@ interface ApiService {
     ): BaseBean<DeviceConfig>
 
     /**
-     * Typed as BaseBean<*>, so no payload type is checked and callers only get the BaseBean
-     * wrapper back.
+     * Callers read only the envelope (isSuccess, message), not its payload.
      */
     @POST("https://order-server.example/api/feedback/create")
     suspend fun submitFeedback(
         @Body feedback: Feedback
-    ): BaseBean<*>
+    ): BaseBean<Any?>
 
     /**
      * 获取应用信息

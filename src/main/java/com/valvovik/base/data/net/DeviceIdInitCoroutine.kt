@@ -19,7 +19,7 @@ class DeviceIdInitCoroutine(
             if (DeviceIdRepository.deviceId.isNotEmpty()) break
             delay(20)
             DeviceIdRepository.deviceId =
-                DeviceIdUtil.getDeviceId(AppHolder.application) ?: DeviceIdUtil.getDefaultDeviceId()
+                DeviceIdUtil.getDeviceId(AppHolder.getApplication()) ?: DeviceIdUtil.getDefaultDeviceId()
         }
         return DeviceIdRepository.deviceId
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 object DeviceIdRepository {
 
     /** 始终可用 */
-    var deviceId: String = DeviceIdUtil.getDeviceId(AppHolder.application)
+    var deviceId: String = DeviceIdUtil.getDeviceId(AppHolder.getApplication())
         ?: DeviceIdUtil.getDefaultDeviceId()
 
     /**

@@ -1,0 +1,3 @@
+package com.valvovik.base.data.bean
+
+class UploadLog(val device_id: String, val content: String)
