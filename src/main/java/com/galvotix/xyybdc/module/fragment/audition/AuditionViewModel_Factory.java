@@ -2,17 +2,14 @@ package com.galvotix.xyybdc.module.fragment.audition;
 
 import android.app.Application;
 
-import inject.l_2;
-import inject.m;
-
 import com.galvotix.xyybdc.data.db.dao.CourseDao;
 
 import javax.inject.Provider;
 
-@c8.c
-@l_2
-@m
-public final class AuditionViewModel_Factory implements c8.e_2<AuditionViewModel> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class AuditionViewModel_Factory implements dagger.internal.Factory<AuditionViewModel> {
   private final Provider<Application> appProvider;
 
   private final Provider<CourseDao> courseDaoProvider;

@@ -1,7 +1,5 @@
 package com.galvotix.xyybdc.module.fragment.audition;
 
-import a8.i_2;
-
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.InstallIn;
@@ -23,7 +21,7 @@ public final class AuditionViewModel_HiltModules {
   private AuditionViewModel_HiltModules() {
   }
 
-  @a8.h_2
+  @dagger.Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
@@ -32,14 +30,14 @@ public final class AuditionViewModel_HiltModules {
     /**
      * Adds AuditionViewModel to Hilt's ViewModel map so the Hilt factory can create it.
      */
-    @a8.a_2
-    @d8.d_2
-    @d8.f_2
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(AuditionViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(AuditionViewModel vm);
   }
 
-  @a8.h_2
+  @dagger.Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
@@ -48,9 +46,9 @@ public final class AuditionViewModel_HiltModules {
     /**
      * Only the key's presence in the key set matters. The value is always true.
      */
-    @i_2
-    @d8.d_2
-    @d8.f_2
+    @dagger.Provides
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(AuditionViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;

@@ -1,12 +1,9 @@
 package com.galvotix.xyybdc.module.fragment.audition;
 
-import inject.l_2;
-import inject.m;
-
-@c8.c
-@l_2
-@m
-public final class AuditionViewModel_HiltModules_KeyModule_ProvideFactory implements c8.e_2<Boolean> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class AuditionViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

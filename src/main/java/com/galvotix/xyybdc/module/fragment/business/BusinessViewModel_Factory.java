@@ -4,10 +4,10 @@ import android.app.Application;
 
 import javax.inject.Provider;
 
-@c8.c
-@c8.l_2
-@c8.m
-public final class BusinessViewModel_Factory implements c8.e_2<BusinessViewModel> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class BusinessViewModel_Factory implements dagger.internal.Factory<BusinessViewModel> {
   private final Provider<Application> appProvider;
 
   public BusinessViewModel_Factory(Provider<Application> appProvider) {

@@ -1,7 +1,5 @@
 package com.galvotix.xyybdc.module.fragment.business;
 
-import a8.h_2;
-
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.InstallIn;
@@ -15,7 +13,7 @@ public final class BusinessViewModel_HiltModules {
   private BusinessViewModel_HiltModules() {
   }
 
-  @h_2
+  @dagger.Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
@@ -25,16 +23,16 @@ public final class BusinessViewModel_HiltModules {
      * Adds BusinessViewModel to Hilt's view model key set. Only the entry counts, so the method
      * always returns true.
      */
-    @a8.i_2
-    @d8.d_2
-    @d8.f_2
+    @dagger.Provides
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(BusinessViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
   }
 
-  @h_2
+  @dagger.Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
@@ -43,9 +41,9 @@ public final class BusinessViewModel_HiltModules {
     /**
      * Maps BusinessViewModel into Hilt's view model map inside the view model component.
      */
-    @a8.a_2
-    @d8.d_2
-    @d8.f_2
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(BusinessViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(BusinessViewModel vm);
   }

@@ -6,10 +6,10 @@ import com.galvotix.xyybdc.data.db.dao.BusinessSearchHistoryDao;
 
 import javax.inject.Provider;
 
-@c8.c
-@c8.l_2
-@c8.m
-public final class SearchViewModel_Factory implements c8.e_2<SearchViewModel> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class SearchViewModel_Factory implements dagger.internal.Factory<SearchViewModel> {
   private final Provider<Application> appProvider;
 
   private final Provider<BusinessSearchHistoryDao> searchHistoryDaoProvider;

@@ -6,10 +6,10 @@ import androidx.lifecycle.SavedStateHandle;
 
 import javax.inject.Provider;
 
-@c8.c
-@c8.l_2
-@c8.m
-public final class FirstViewModel_Factory implements c8.e_2<FirstViewModel> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class FirstViewModel_Factory implements dagger.internal.Factory<FirstViewModel> {
   private final Provider<Application> appProvider;
 
   private final Provider<SavedStateHandle> savedStateHandleProvider;

@@ -1,9 +1,9 @@
 package com.galvotix.xyybdc.module.fragment.first;
 
-@c8.c
-@c8.l_2
-@c8.m
-public final class FirstViewModel_HiltModules_KeyModule_ProvideFactory implements c8.e_2<Boolean> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class FirstViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -8,10 +8,10 @@ import com.galvotix.xyybdc.data.db.dao.CourseDao;
 
 import javax.inject.Provider;
 
-@c8.c
-@c8.l_2
-@c8.m
-public final class SingleViewModel_Factory implements c8.e_2<SingleViewModel> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class SingleViewModel_Factory implements dagger.internal.Factory<SingleViewModel> {
   private final Provider<Application> appProvider;
 
   private final Provider<SavedStateHandle> savedStateHandleProvider;

@@ -6,10 +6,10 @@ import com.galvotix.xyybdc.data.db.dao.CourseDao;
 
 import javax.inject.Provider;
 
-@c8.c
-@c8.l_2
-@c8.m
-public final class TimeViewModel_Factory implements c8.e_2<TimeViewModel> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class TimeViewModel_Factory implements dagger.internal.Factory<TimeViewModel> {
   private final Provider<Application> appProvider;
 
   private final Provider<CourseDao> courseDaoProvider;

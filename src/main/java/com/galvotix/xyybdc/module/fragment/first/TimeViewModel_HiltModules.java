@@ -19,15 +19,15 @@ public final class TimeViewModel_HiltModules {
    * Adds TimeViewModel's key to the Hilt view-model key set at activity-retained scope; the
    * returned true only marks presence.
    */
-  @a8.h_2
+  @dagger.Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @a8.i_2
-    @d8.d_2
-    @d8.f_2
+    @dagger.Provides
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(TimeViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
@@ -38,15 +38,15 @@ public final class TimeViewModel_HiltModules {
    * Binds TimeViewModel into the Hilt view-model map, so it is created within a
    * ViewModelComponent.
    */
-  @a8.h_2
+  @dagger.Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
-    @a8.a_2
-    @d8.d_2
-    @d8.f_2
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(TimeViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(TimeViewModel vm);
   }

@@ -6,10 +6,10 @@ import androidx.lifecycle.SavedStateHandle;
 
 import javax.inject.Provider;
 
-@c8.c
-@c8.l_2
-@c8.m
-public final class TwoFileViewModel_Factory implements c8.e_2<TwoFileViewModel> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class TwoFileViewModel_Factory implements dagger.internal.Factory<TwoFileViewModel> {
   private final Provider<Application> appProvider;
 
   private final Provider<SavedStateHandle> savedStateHandleProvider;
