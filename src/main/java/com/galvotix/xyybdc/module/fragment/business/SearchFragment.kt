@@ -33,7 +33,7 @@ class SearchFragment : Hilt_SearchFragment<FragmentSearchBinding, SearchViewMode
     fun confirmSearch() {
         // The interstitial is requested before the input check, so it is also requested when the
         // box is empty.
-        BaseApplication.instance.iAdConfig.showInterstitial(this, "inter_ad_page")
+        BaseApplication.get().iAdConfig.showInterstitial(this, "inter_ad_page")
         val input = binding.etSearch.text?.toString()?.trim().orEmpty()
         if (input.isEmpty()) {
             CommonUtils.showFragmentToast(this, "请输入要查询的中文或英文")
