@@ -2,8 +2,10 @@ package com.galvotix.xyybdc.module.fragment.first
 
 import android.os.Bundle
 import android.view.View
+import android.widget.RadioGroup
 import androidx.fragment.app.viewModels
 import app.util.CommonUtils
+import com.valvovik.base.base.CheckedChangeRouter
 import com.valvovik.base.base.UiActionHandler
 import com.valvovik.base.base.buyvip.BuyVipMapFunction
 import com.galvotix.xyybdc.databinding.FragmentFirstBinding
@@ -54,13 +56,16 @@ class FirstFragment : Hilt_FirstFragment<FragmentFirstBinding, FirstViewModel>()
         // This runs before the listener is attached, so checking the saved button does not call
         // setStudyMode.
         restoreModeSelection()
-        binding.rgMode.setOnCheckedChangeListener { _, checkedId ->
+        binding.rgMode.setOnCheckedChangeListener(CheckedChangeRouter(this, 2))
+    }
+
+    companion object {
+        @JvmStatic
+        fun onRadioModeChanged(fragment: FirstFragment, group: RadioGroup, checkedId: Int) {
             when (checkedId) {
-                binding.rbStudy.id -> mViewModel.setStudyMode(0)
-                binding.rbExam.id -> mViewModel.setStudyMode(1)
+                fragment.binding.rbStudy.id -> fragment.mViewModel.setStudyMode(0)
+                fragment.binding.rbExam.id -> fragment.mViewModel.setStudyMode(1)
             }
         }
     }
-
-    companion object
 }

@@ -11,6 +11,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import com.valvovik.base.base.FragmentAttachActivity
+import com.valvovik.base.util.ChannelResultCallback
 import com.valvovik.base.util.LifecycleUtils
 import com.galvotix.xyybdc.databinding.FragmentTwoFileBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -109,9 +110,7 @@ class TwoFileFragment : Hilt_TwoFileFragment<FragmentTwoFileBinding>() {
         // Tells the host activity which fragment to show.
         bundle.putSerializable("fragmentClass", NextFragment::class.java.name)
         intent.putExtras(bundle)
-        LifecycleUtils.launchForResult(this@TwoFileFragment, ActivityResultContracts.StartActivityForResult(), intent) {
-            finishOnResultOk(this, it)
-        }
+        LifecycleUtils.launchForResult(this@TwoFileFragment, ActivityResultContracts.StartActivityForResult(), intent, ChannelResultCallback(this, 1))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
