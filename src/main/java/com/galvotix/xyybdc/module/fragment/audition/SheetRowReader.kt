@@ -26,7 +26,7 @@ class SheetRowReader(
                     AuditionSubject(
                         wordIndex = word.index,
                         word = word.word,
-                        option = SheetUtils.randomOptions(sheet, word.word, column = 0),
+                        option = SheetUtils.randomOptions(sheet, word.word, correctColumn = 0),
                     )
                 }
             }
@@ -36,7 +36,7 @@ class SheetRowReader(
                 SheetUtils.readCourseWord(sheet, row)?.let {
                     GoOverSubject(
                         wordIndex = it.index,
-                        option = SheetUtils.randomOptions(sheet, it.definition, column = 3),
+                        option = SheetUtils.randomOptions(sheet, it.definition, correctColumn = 3),
                         word = it.word,
                         brE = it.brE,
                         amE = it.amE,
