@@ -124,9 +124,9 @@ object CourseProgressManager {
             val itemNew = CourseEntity(
                 courseName = courseName,
                 totalNum = listHelp.size.toString(),
-                filePath = filePath,
+                coursePath = filePath,
                 completeDay = "暂不设置",
-                selected = true
+                isSelect = true
             )
             dao.insert(itemNew)
             // Runs after the insert, so the new row stays the only selected course.
