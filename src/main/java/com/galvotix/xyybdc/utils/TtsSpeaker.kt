@@ -10,7 +10,7 @@ class TtsSpeaker(context: ContextWrapper, private val utteranceId: String, tag: 
     private var tts: TextToSpeech? = TextToSpeech(context.applicationContext, this)
     private var ready: Boolean = false
     private var onReadyCallback: (() -> Unit)? = null
-    private var spokenOnce = false
+    var spokenOnce = false
 
     override fun onInit(status: Int) {
         if (status != TextToSpeech.SUCCESS) {

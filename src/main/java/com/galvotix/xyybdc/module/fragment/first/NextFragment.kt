@@ -7,7 +7,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import app.adapter.CourseSelectAdapter
-import app.util.toast
+import app.util.showFragmentToast
 import com.valvovik.base.base.FragmentAttachActivity
 import com.valvovik.base.util.LifecycleUtils
 import com.galvotix.xyybdc.data.bean.CourseSelectBean
@@ -114,7 +114,7 @@ class NextFragment : Hilt_NextFragment<FragmentNextBinding>() {
     fun onJumpDone() = FirstFragmentLauncher.startMain(this)
 
     fun next() {
-        val item = mViewModel.selectedCourse.value ?: return toast("请先选择一项")
+        val item = mViewModel.selectedCourse.value ?: return showFragmentToast("请先选择一项")
         when (mViewModel.stepType.value) {
             0 -> {
                 saveCourse(item.path, item.title, "词库路径无效")
@@ -127,7 +127,7 @@ class NextFragment : Hilt_NextFragment<FragmentNextBinding>() {
                     // version folder.
                     start(this, 2, path)
                 } else {
-                    toast("版本目录无效")
+                    showFragmentToast("版本目录无效")
                 }
             }
 
@@ -146,7 +146,7 @@ class NextFragment : Hilt_NextFragment<FragmentNextBinding>() {
             EnglishCourseFiles.getFilesForStage(File(folder), stage)
         } ?: emptyList()
         when {
-            files.isEmpty() -> toast("该阶段暂无词库")
+            files.isEmpty() -> showFragmentToast("该阶段暂无词库")
 
             // With exactly one file there is nothing to choose, so it is saved at once.
             files.size == 1 -> files.first().let { file -> mViewModel.saveCourse(file.absolutePath, file.nameWithoutExtension.trim()) }
@@ -157,7 +157,7 @@ class NextFragment : Hilt_NextFragment<FragmentNextBinding>() {
 
     private fun saveCourse(path: String?, name: String, error: String) {
         // Null and empty paths are both rejected with the given message.
-        if (path.isNullOrEmpty()) return toast(error)
+        if (path.isNullOrEmpty()) return showFragmentToast(error)
         mViewModel.saveCourse(path, name)
     }
 

@@ -39,13 +39,13 @@ class NextViewModel @Inject constructor(
      */
     fun skip(onDone: () -> Unit) {
         val task = launchCancellable { loadFirstEntry() }
-        task.onSuccess { onDone() }
-        task.onError { onDone() }
+        task.primaryCallback = { onDone() }
+        task.secondaryCallback = { onDone() }
     }
 
     fun saveCourse(filePath: String, courseName: String) {
         val task = launchCancellable { SaveCourseLambda2(this, filePath, courseName)() }
         // closeEvent is set only when the save succeeds, so a failed save keeps the page open.
-        task.onSuccess { closeEvent.value = true }
+        task.primaryCallback = { closeEvent.value = true }
     }
 }

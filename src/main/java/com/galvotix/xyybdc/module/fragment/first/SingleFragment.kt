@@ -144,8 +144,8 @@ class SingleFragment : Hilt_SingleFragment<FragmentSingleBinding>() {
         }
 
         private val STEP_UI = mapOf(
-            1 to StepUi("4", "您目标学习单词数？", true),
-            2 to StepUi("3", "您选择学习的词库？", false)
+            1 to StepUi("4", title = "您目标学习单词数？", showEdit = true),
+            2 to StepUi("3", title = "您选择学习的词库？", showEdit = false)
         )
     }
 }
