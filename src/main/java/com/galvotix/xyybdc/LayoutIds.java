@@ -10,6 +10,7 @@ public abstract class LayoutIds {
     public static int activity_splash = R.layout.activity_splash;
     public static int activity_study = R.layout.activity_study;
     public static int aoruili_com_galvotix_xyybdc_moejbd3_activity_bzioxa0 = R.layout.aoruili_com_galvotix_xyybdc_moejbd3_activity_bzioxa0;
+    public static int dialog_channel_config = R.layout.dialog_channel_config;
     public static int dialog_choose_book = R.layout.dialog_choose_book;
     public static int dialog_course = R.layout.dialog_course;
     public static int dialog_custom = R.layout.dialog_custom;
@@ -18,7 +19,9 @@ public abstract class LayoutIds {
     public static int dialog_letter = R.layout.dialog_letter;
     public static int dialog_list = R.layout.dialog_list;
     public static int dialog_list_item = R.layout.dialog_list_item;
+    public static int dialog_login_agreement = R.layout.dialog_login_agreement;
     public static int dialog_review = R.layout.dialog_review;
+    public static int dialog_teenager_pwd = R.layout.dialog_teenager_pwd;
     public static int dialog_tip = R.layout.dialog_tip;
     public static int dialog_year_month_select = R.layout.dialog_year_month_select;
     public static int fragment_audition = R.layout.fragment_audition;
