@@ -27,7 +27,8 @@ import java.util.UUID;
  * ({@code code}, {@code message}, {@code data}; code 0 is success) and keeps what it is sent:
  * members (login), orders and feedback, answering later calls from them. The switch configs,
  * price packages and store configs it serves are its own settings ({@link #switchConfigs},
- * {@link #packages}). It also answers the WeChat OAuth calls of {@code app.wechat.WeChatApi}.
+ * {@link #packages}). It also answers the WeChat OAuth calls of {@code app.wechat.WeChatApi}, and
+ * serves the legal pages the app links to (with their titles only).
  *
  * <p>Orders stay unpaid: nothing here sets {@code pay_status}; a member is VIP only while one of
  * its orders is paid. Run alone with {@code main} (port argument, default 3001), or start it
@@ -123,6 +124,18 @@ public final class ApiServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        String title = PAGES.get(ex.getRequestURI().getPath());
+        if (title != null) {
+            // The page's text is the operator's; this server has only its title.
+            byte[] page = ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title
+                    + "</title></head><body><h1>" + title + "</h1></body></html>").getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().add("Content-Type", "text/html; charset=utf-8");
+            ex.sendResponseHeaders(200, page.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(page);
+            }
+            return;
+        }
         Object answer;
         int status = 200;
         try {
@@ -181,6 +194,18 @@ public final class ApiServer {
             default:
                 return null;
         }
+    }
+
+    /** Titles of the legal pages the app opens in its web page. */
+    private static final Map<String, String> PAGES = new HashMap<>();
+
+    static {
+        PAGES.put("/user-agreement.html", "用户服务协议");
+        PAGES.put("/privacy-policy-dynamic.html", "隐私政策");
+        PAGES.put("/privacy-policy-dynamic_user.html", "隐私政策");
+        PAGES.put("/personal-info-list.html", "个人信息收集清单");
+        PAGES.put("/sdk-list.html", "第三方SDK列表");
+        PAGES.put("/member-agreement.html", "会员服务协议");
     }
 
     private Object createOrder(JsonObject body) {

@@ -9,7 +9,7 @@ import androidx.lifecycle.findViewTreeLifecycleOwner
 
 import com.valvovik.base.base.buyvip.SortComparator
 import com.valvovik.base.base.UiActionHandler
-import com.valvovik.base.util.ClickUtils
+import view.ViewClickBinder
 import com.valvovik.base.util.LifecycleUtils
 import com.valvovik.base.widget.view.MineUserLayout
 import com.galvotix.xyybdc.data.bean.StringList
@@ -128,7 +128,7 @@ class ActionDispatcher(
         else -> {
             // Rapid repeat taps are ignored, and nothing starts unless the view has a lifecycle
             // owner.
-            if (!ClickUtils.isFastClick()) {
+            if (!ViewClickBinder.isFastClick()) {
                 val layout = first as MineUserLayout
                 val owner = layout.findViewTreeLifecycleOwner()
                 if (owner != null) {

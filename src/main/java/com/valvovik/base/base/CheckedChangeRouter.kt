@@ -16,7 +16,7 @@ class CheckedChangeRouter(val fragment: Fragment, val kind: Int) :
         // when no child matches. Any other kind requires a FirstFragment.
         when (kind) {
             0 -> (fragment as ChannelConfigDialog).channelName.value =
-                radioGroup.findViewById<RadioButton>(checkedId).text.toString()
+                radioGroup.requireViewById<RadioButton>(checkedId).text.toString()
 
             1 -> (fragment as ChannelConfigDialog).selectedAuditIndex.value =
                 radioGroup.children.indexOfFirst { it.id == checkedId }

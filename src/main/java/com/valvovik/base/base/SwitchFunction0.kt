@@ -21,7 +21,7 @@ import com.galvotix.xyybdc.module.fragment.vocabulary.WordViewModel
 import com.galvotix.xyybdc.utils.TtsSpeaker
 import dialog.TipDialogFragment
 import callback.ClickHandler
-import toast.showFragmentToast
+import app.util.CommonUtils
 import kotlin.jvm.functions.Function0
 
 /**
@@ -36,7 +36,7 @@ class SwitchFunction0 (private val target: Any, private val switchIndex: Int) : 
             1 -> {var target = target as BaseBuyVipFragment
                 // With no package selected, a toast is shown and aliPay is not called.
                 val value = target.vm.selectedGroup.value as ChannelGroups?
-                if (value == null) showFragmentToast(target, "请先选择会员套餐") else target.aliPay(value)
+                if (value == null) CommonUtils.showFragmentToast(target, "请先选择会员套餐") else target.aliPay(value)
                 // Side-effect-only cases return Unit because invoke must return Any.
                 Unit
             }

@@ -22,7 +22,7 @@ import com.galvotix.xyybdc.module.fragment.stat.StatViewModel
 import com.galvotix.xyybdc.module.fragment.vocabulary.VocabularyFragment
 import com.galvotix.xyybdc.module.study.StudyActivity
 import com.galvotix.xyybdc.view.WheelPickerView
-import image.ImageViewBindingAdapter
+import image.ImageBindings
 import com.galvotix.xyybdc.DrawableIds
 import wheel.scroll.CenterSmoothScroller
 import java.text.SimpleDateFormat
@@ -110,7 +110,7 @@ class UiActionHandler(
                 if (user == null) {
                     showLoggedOut()
                 } else {
-                    ImageViewBindingAdapter.loadImage(
+                    ImageBindings.setImage(
                         ivAvatar,
                         user.avatar,
                         ContextCompat.getDrawable(context, DrawableIds.ic_launcher)
