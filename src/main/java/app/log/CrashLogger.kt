@@ -152,7 +152,7 @@ abstract class CrashLogger : ATSplashAdListener, AdCallback {
 
     override fun onAdShow(entity: ATAdInfo?) {
         val hiltEntryPoint: AdConfigStore = EntryPointAccessors.fromApplication(
-            AppHolder.application,
+            AppHolder.getApplication(),
             ServiceConfigEntryPoint::class.java,
         ).storeConfig()
         // entity must not be null. Each show stores its eCPM and publisher revenue.

@@ -101,10 +101,10 @@ class App : Hilt_App() {
             fragment: LifecycleOwner
         ) {
             backAdMap[fragment::class.java]?.let { adKey ->
-                AppHolder.getApp().iAdConfig.bindInterAd(fragment, adKey)
+                AppHolder.getApplication().iAdConfig.bindInterAd(fragment, adKey)
             }
             resumeAdMap[fragment::class.java]?.let { adKey ->
-                AppHolder.getApp().iAdConfig.bindResumeAd(fragment, adKey, null)
+                AppHolder.getApplication().iAdConfig.bindResumeAd(fragment, adKey, null)
             }
         }
     }

@@ -24,7 +24,7 @@ internal class AlipayPlugin(baseApi: ApiService): BasePayManager(baseApi) {
         if (result["resultStatus"] != "9000") {
             throw PayException(result["memo"] ?: "支付失败，请稍后再试")
         }
-        if (BaseApplication.instance.inDebuggable()) {
+        if (BaseApplication.get().inDebuggable()) {
             result.toString()
         }
 

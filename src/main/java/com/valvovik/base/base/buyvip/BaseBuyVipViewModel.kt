@@ -25,7 +25,7 @@ class BaseBuyVipViewModel @Inject constructor(savedStateHandle: SavedStateHandle
      */
     suspend fun loadGoodsList() = runCatching {
         baseApi.listChannelGroups(
-            AppHolder.application.productId(), AppHolder.application.channelId()
+            AppHolder.getApplication().productId(), AppHolder.getApplication().channelId()
         ).data
     }.onSuccess {
         // Only enabled groups are shown, ordered by SortComparator(0).

@@ -29,7 +29,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), RadioGroup.OnChec
         (group.findViewById<RadioButton>(checkedId).tag as? TabItem)?.run {
             val fragment = findOrCreateFragment(title, createFragment)
             showFragment(ViewIds.attach_layout, fragment, title)
-            AppHolder.app.iAdConfig.showInterstitial(this@MainActivity, "inter_ad_tab")
+            AppHolder.getApplication().iAdConfig.showInterstitial(this@MainActivity, "inter_ad_tab")
         }
     }
 
@@ -69,7 +69,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), RadioGroup.OnChec
     override fun onStart() {
         super.onStart()
         if (reBackFlag) {
-            AppHolder.app.iAdConfig.showInterstitial(this, "return_inter")
+            AppHolder.getApplication().iAdConfig.showInterstitial(this, "return_inter")
         }
     }
 
