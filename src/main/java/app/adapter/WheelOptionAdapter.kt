@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.valvovik.base.base.UiActionHandler
 import com.galvotix.xyybdc.LayoutIds
 
 class WheelOptionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -14,7 +13,7 @@ class WheelOptionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * Index into options, starting at 0; it is never clamped when options change.
      */
     var selected: Int = 0
-    var optionListener: UiActionHandler? = null
+    var optionListener: ((Int) -> Unit)? = null
 
     override fun getItemCount(): Int = options.size
 
@@ -27,7 +26,7 @@ class WheelOptionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             selected = position
             notifyItemChanged(prevSelected)
             notifyItemChanged(position)
-            optionListener?.onAction(position)
+            optionListener?.invoke(position)
         }
     }
 

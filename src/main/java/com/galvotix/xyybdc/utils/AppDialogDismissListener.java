@@ -2,7 +2,7 @@ package com.galvotix.xyybdc.utils;
 
 import android.view.View;
 
-import dialogs.TipDialogFragment;
+import dialog.TipDialogFragment;
 
 public final class AppDialogDismissListener implements View.OnClickListener {
   public final int mode;

@@ -3,6 +3,7 @@ package com.galvotix.xyybdc.utils
 import android.app.Dialog
 import com.valvovik.base.base.MultiClickListener
 import com.galvotix.xyybdc.databinding.DialogCourseBinding
+import com.galvotix.xyybdc.view.WheelPickerView
 
 class CourseDialogSetup(
     private val title: String,
@@ -20,8 +21,8 @@ class CourseDialogSetup(
             // indexOf returns -1 for an unknown value, which is clamped to 0. A null selection
             // also gives 0. With [A, B, C], "B" gives 1 and "Z" gives 0.
             val defaultIndex = selected?.let { items.indexOf(it).coerceAtLeast(0) } ?: 0
-            wheelView.initialize()
-            wheelView.setData(defaultIndex, items)
+            WheelPickerView.initialize(wheelView)
+            wheelView.submitOptions(defaultIndex, items)
 
             tvCancel.setOnClickListener { dialog.dismiss() }
             tvSure.setOnClickListener(MultiClickListener(2, binding, onConfirm, dialog))

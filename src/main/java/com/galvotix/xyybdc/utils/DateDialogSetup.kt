@@ -2,6 +2,7 @@ package com.galvotix.xyybdc.utils
 
 import android.app.Dialog
 import com.galvotix.xyybdc.databinding.DialogDateBinding
+import com.galvotix.xyybdc.view.WheelPickerView
 import kotlin.jvm.internal.Ref
 
 class DateDialogSetup(
@@ -25,18 +26,18 @@ class DateDialogSetup(
             // The count list starts at 5, so the value is shifted and clamped, e.g. 20 gives 15, 3
             // gives 0 and 80 gives the last index. An empty list makes coerceIn throw.
             val countIndex = (initialCount - 5).coerceIn(0, counts.size - 1)
-            number.initialize()
-            number.setData(countIndex, counts)
+            WheelPickerView.initialize(number)
+            number.submitOptions(countIndex, counts)
 
             // The day list starts at 1, so 30 maps to index 29. Out-of-range values are clamped to
             // the ends.
             val dayIndex = (initialDay - 1).coerceIn(0, days.size - 1)
-            day.initialize()
-            day.setData(dayIndex, days)
+            WheelPickerView.initialize(day)
+            day.submitOptions(dayIndex, days)
 
             // The last argument tells the shared listener which wheel changed, 0 for count and 1
             // for day.
-            number.setOnSelectedChanged(
+            number.onSelectedChanged =
                 DatePickerChangeListener(
                     isOpenChange,
                     isUserScroll,
@@ -44,8 +45,7 @@ class DateDialogSetup(
                     binding,
                     0
                 )
-            )
-            day.setOnSelectedChanged(
+            day.onSelectedChanged =
                 DatePickerChangeListener(
                     isOpenChange,
                     isUserScroll,
@@ -53,7 +53,6 @@ class DateDialogSetup(
                     binding,
                     1
                 )
-            )
 
             // Selection changes are only handled once the initial layout has run
             root.post { isOpenChange.element = true }

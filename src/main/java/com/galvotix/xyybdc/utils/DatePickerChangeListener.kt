@@ -32,7 +32,7 @@ class DatePickerChangeListener(
                             ceil(totalWords.toDouble() / words).toInt().coerceAtLeast(1)
                         } else 1
                         val targetOrder = calculatedDayCount.coerceIn(1, 100) - 1
-                        if (binding.day.selectedPosition != targetOrder) {
+                        if (binding.day.getSelectedPosition() != targetOrder) {
                             binding.day.selectPosition(targetOrder)
                         }
                     }
@@ -50,7 +50,7 @@ class DatePickerChangeListener(
                             ceil(totalWords.toDouble() / days).toInt().coerceAtLeast(5)
                         } else 5
                         val targetOrder = calculatedWords.coerceIn(5, 50) - 5
-                        if (binding.number.selectedPosition != targetOrder) {
+                        if (binding.number.getSelectedPosition() != targetOrder) {
                             binding.number.selectPosition(targetOrder)
                         }
                     }

@@ -63,8 +63,8 @@ class DialogClickListener(
                 val binding = items as DialogDateBinding
                 // Picker positions are 0-based. The number picker starts at 5 words and the day
                 // picker at 1 day, the same offsets DatePickerChangeListener uses.
-                val number = binding.number.selectedPosition + 5
-                val day = binding.day.selectedPosition + 1
+                val number = binding.number.getSelectedPosition() + 5
+                val day = binding.day.getSelectedPosition() + 1
                 // For this type callback holds the flag and context is the result callback, the
                 // reverse of the other types.
                 val isProgress = (callback as Ref.BooleanRef).element

@@ -3,7 +3,7 @@ package com.galvotix.xyybdc.utils
 import android.view.View.OnClickListener
 import androidx.databinding.ObservableBoolean
 import androidx.fragment.app.FragmentActivity
-import bindingdialog.TipDialogFragment
+import dialog.TipDialogFragment
 import com.galvotix.xyybdc.data.bean.VocabBookUi
 import com.galvotix.xyybdc.databinding.DialogChooseBookBinding
 import com.galvotix.xyybdc.databinding.DialogEditVocabularyBinding

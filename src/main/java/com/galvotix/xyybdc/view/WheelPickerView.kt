@@ -137,7 +137,7 @@ class WheelPickerView @JvmOverloads constructor(
 
     fun getSelectedItem(): String? {
         val currentAdapter = adapter ?: return null
-        return currentAdapter.options.getOrNull(currentAdapter.selected)
+        return currentAdapter.options.getOrNull(currentAdapter.selected)?.toString()
     }
 
     fun updateItemStyles() {

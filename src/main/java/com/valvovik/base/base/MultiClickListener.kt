@@ -26,7 +26,7 @@ class MultiClickListener(val kind:Int,val owner:Any?,val holder:Any?,val extra:A
                 }
             }
             else ->{
-                (owner as DialogCourseBinding).wheelView.selectedItem?.let {
+                (owner as DialogCourseBinding).wheelView.getSelectedItem()?.let {
                     (holder as (String) -> Unit)(it)
                 }
                 (extra as Dialog?)?.dismiss()

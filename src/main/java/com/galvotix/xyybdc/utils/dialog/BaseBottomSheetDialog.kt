@@ -13,7 +13,6 @@ import android.content.res.Configuration
 import androidx.fragment.app.FragmentActivity
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.valvovik.base.base.SwitchFunction0
 
 /**
  * Nullable settings mean "keep the dialog's default"; only non-null values are applied.
@@ -27,10 +26,11 @@ abstract class BaseBottomSheetDialog : BottomSheetDialogFragment() {
      */
     var cancelOnTouchOutside: Boolean? = null
     var cancelable: Boolean? = null
-    var dismissCallback: SwitchFunction0? = null
+    var dismissCallback: (() -> Any?)? = null
     var alpha: Float? = null
     var dimAmount: Float? = null
     var widthRatio: Float? = null
+    var heightRatio: Float? = null
     var cornerRadius: Float? = null
     var widthMode: Int? = null
 
@@ -78,6 +78,7 @@ abstract class BaseBottomSheetDialog : BottomSheetDialogFragment() {
             // The ratio applies only when widthMode is 1 and a ratio is set; e.g. a 1080 px
             // display at 0.9 gives 972 px. Otherwise the width wraps its content.
             width = if (widthMode != 1 || ratio == null) ViewGroup.LayoutParams.WRAP_CONTENT else (mDisplay.width * ratio).toInt()
+            heightRatio?.let { height = (mDisplay.height * it).toInt() }
         }
         alpha?.let {
             params.alpha = it

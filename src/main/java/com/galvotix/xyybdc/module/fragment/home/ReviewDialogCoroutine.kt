@@ -24,7 +24,7 @@ class ReviewDialogCoroutine(private val fragment: HomeFragment) : suspend (QMUIT
             val manager = FragmentUtils.getFragmentManager(activity)
             val config = DialogConfig()
             config.bindingClassName = DialogReviewBinding::class.java.name
-            config.widthRatio = 0.8f
+            config.widthScale = 0.8f
             val callback = BoundFunction2(listener, 4)
             // The current time gives each shown dialog its own tag.
             val tag = System.currentTimeMillis().toString()
@@ -34,7 +34,7 @@ class ReviewDialogCoroutine(private val fragment: HomeFragment) : suspend (QMUIT
             // the dialog is recreated.
             bundle.putParcelable("dialog_config", config)
             reviewDialog.arguments = bundle
-            reviewDialog.callback = callback
+            reviewDialog.bindListener = callback
             // A failed show is only printed. No dialog appears, and GoOverFragment is not started
             // either.
             try {

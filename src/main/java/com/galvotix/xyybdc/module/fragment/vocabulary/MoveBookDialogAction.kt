@@ -1,7 +1,7 @@
 package com.galvotix.xyybdc.module.fragment.vocabulary
 
 import app.util.CommonUtils
-import com.galvotix.xyybdc.utils.showChooseBookDialog
+import com.galvotix.xyybdc.utils.DialogHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,7 +19,7 @@ internal class MoveBookDialogAction(private val fragment: WordFragment) {
             return
         }
         // Kind 2 makes the chosen book id start the word move.
-        showChooseBookDialog(
+        DialogHelper.showChooseBookDialog(
             fragment.requireActivity(),
             others,
             FragmentCallback(

@@ -89,7 +89,7 @@ class VocabularyDetailsFragment : Hilt_VocabularyDetailsFragment<FragmentVocabul
         val dialog = TipDialogFragment()
         dialog.arguments = Bundle().apply { putParcelable("dialog_config", config) }
         // This cast holds only because bindingClassName above is DialogTipBinding.
-        dialog.onBindView = { dialogBinding, dialogFragment ->
+        dialog.bindListener = { dialogBinding, dialogFragment ->
             listener(dialogBinding as DialogTipBinding, dialogFragment)
         }
         // show() throws if the activity state is already saved. The dialog is then skipped.

@@ -53,7 +53,7 @@ class VocabularyFragment : Hilt_VocabularyFragment<FragmentVocabularyBinding>(),
         tipDialog.arguments = bundle
         // The cast must match config.bindingClassName above; inflating a different binding class
         // would make this cast throw.
-        tipDialog.onBindListener = { binding, dialog ->
+        tipDialog.bindListener = { binding, dialog ->
             listener(binding as DialogEditVocabularyBinding, dialog)
         }
         // Any exception from show is printed and swallowed, so the dialog just doesn't appear.
@@ -99,7 +99,7 @@ class VocabularyFragment : Hilt_VocabularyFragment<FragmentVocabularyBinding>(),
             bundle.putParcelable("dialog_config", config)
             tipDialog.arguments = bundle
             // As in addVocabulary, the cast must match the binding class set in config.
-            tipDialog.onBindListener = { binding, dialog ->
+            tipDialog.bindListener = { binding, dialog ->
                 listener(binding as DialogEditVocabularyBinding, dialog)
             }
             try {
@@ -135,7 +135,7 @@ class VocabularyFragment : Hilt_VocabularyFragment<FragmentVocabularyBinding>(),
             val bundle = Bundle()
             bundle.putParcelable("dialog_config", config)
             tipDialog.arguments = bundle
-            tipDialog.onBindListener = { binding, dialog ->
+            tipDialog.bindListener = { binding, dialog ->
                 listener(binding as DialogTipBinding, dialog)
             }
             try {

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dialog.TipDialogFragment
 import ui.FragmentUtils
 import java.io.File
-import options.StudyModeData
+import studymode.StudyModeData
 
 @AndroidEntryPoint
 class CourseSettingFragment : Hilt_CourseSettingFragment<FragmentCourseSettingBinding>() {
@@ -184,7 +184,7 @@ class CourseSettingFragment : Hilt_CourseSettingFragment<FragmentCourseSettingBi
                 // endorseMode is an index into endorseModes; an out-of-range index just leaves
                 // nothing preselected.
                 val i = mViewModel.endorseMode.value ?: 0
-                val modes = StudyModeData.endorseModes
+                val modes = StudyModeData.modeList
                 DialogHelper.showListDialog(
                     requireActivity(),
                     "背单词模式",
@@ -251,7 +251,7 @@ class CourseSettingFragment : Hilt_CourseSettingFragment<FragmentCourseSettingBi
         val manager = FragmentUtils.fragmentManagerOf(activity)
         val config = DialogConfig()
         config.bindingClassName = DialogTipBinding::class.java.name
-        config.widthRatio = 0.8f
+        config.widthScale = 0.8f
         val bindListener = BoundFunction2(setupAction, 4)
         // A time-based tag gives each dialog its own tag.
         val tag = System.currentTimeMillis().toString()
