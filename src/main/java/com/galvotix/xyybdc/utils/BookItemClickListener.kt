@@ -10,7 +10,7 @@ class BookItemClickListener(
     private val books: List<VocabBookUi>,
     private val binding: DialogChooseBookBinding,
     private val dropdownOpen: ObservableBoolean,
-) : ItemViewClickListener {
+) : ItemViewClickListener<Any> {
     override fun onItemViewClick(
         root: View,
         view: View,

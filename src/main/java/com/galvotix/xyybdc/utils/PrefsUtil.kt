@@ -9,7 +9,7 @@ import java.util.Locale
 
 object PrefsUtil {
 
-    private val prefs: SharedPreferences by lazy { ValueSupplier(4).invoke() as SharedPreferences }
+    val prefs: SharedPreferences by lazy { ValueSupplier(4).invoke() as SharedPreferences }
 
     fun getString2(key: String, defValue: String): String {
         return prefs.getString(key, defValue) ?: defValue

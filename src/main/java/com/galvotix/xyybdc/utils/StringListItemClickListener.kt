@@ -6,7 +6,7 @@ import com.galvotix.xyybdc.data.bean.StringList
 
 class StringListItemClickListener(
     private val items: ArrayList<StringList>,
-) : ItemViewClickListener {
+) : ItemViewClickListener<Any> {
     override fun onItemViewClick(
         root: View,
         view: View,

@@ -34,9 +34,7 @@ abstract class BaseBindingFragment<VB : ViewDataBinding, VM : TaskViewModel> : B
             // Collection stops below STARTED and resumes on return.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Show or hide the loading dialog as the view model's loading state changes
-                mViewModel.loadingFlow.collect { loading ->
-                    if (loading) showLoading() else hideLoading()
-                }
+                mViewModel.loadingFlow.collect(LoadingStateCollector(this@BaseBindingFragment))
             }
         }
     }
@@ -59,6 +57,14 @@ abstract class BaseBindingFragment<VB : ViewDataBinding, VM : TaskViewModel> : B
         // Dismiss before dropping the reference so no dialog outlives its view.
         loadingDialog?.dismiss()
         loadingDialog = null
+    }
+
+    companion object {
+        @JvmStatic
+        fun `_access$showLoading`(host: BaseBindingFragment<*, *>) = host.showLoading()
+
+        @JvmStatic
+        fun `_access$hideLoading`(host: BaseBindingFragment<*, *>) = host.hideLoading()
     }
 
 }

@@ -45,7 +45,7 @@ class StudyViewModel @Inject constructor(
     val studyMode: MutableLiveData<Int>
     // 是否为复习模式
     internal val reviewMode: Boolean
-    val nextWordEnabled = PrefsUtil.getBoolean("SP_NEXT_WORD", false)
+    val nextWordEnabled = PrefsUtil.prefs.getBoolean("SP_NEXT_WORD", false)
 
     val subjectList: MutableLiveData<List<StudySubject>>
     val subjectIndex: MutableLiveData<Int>          // 当前页
@@ -70,7 +70,7 @@ class StudyViewModel @Inject constructor(
 
     init {
         // 讀取學習模式
-        studyMode = handle.getLiveData(KEY_STUDY_MODE, PrefsUtil.getInt(KEY_ENDORSE_MODE, 0))
+        studyMode = handle.getLiveData(KEY_STUDY_MODE, PrefsUtil.getInt2(KEY_ENDORSE_MODE, 0))
         reviewMode = handle[KEY_REVIEW_MODE] ?: false
 
         this.subjectList = handle.getLiveData(KEY_SUBJECT_LIST)
@@ -94,7 +94,7 @@ class StudyViewModel @Inject constructor(
         this.explanationVisible = MutableLiveData(false)
         tts = TextToSpeech(BaseApplication.application, this)
         // 读取初始词量
-        wordNum.value = if (reviewMode) PrefsUtil.getInt("SP_CURRENT_REVIEW_WORD_NUM", 0) else PrefsUtil.getInt("SP_CURRENT_NEW_WORD_NUM", 0)
+        wordNum.value = if (reviewMode) PrefsUtil.getInt2("SP_CURRENT_REVIEW_WORD_NUM", 0) else PrefsUtil.getInt2("SP_CURRENT_NEW_WORD_NUM", 0)
 
         viewModelScope.launch {
             var updatedDailyNum = 5 // Initialize with default value inside its scope
@@ -206,13 +206,13 @@ class StudyViewModel @Inject constructor(
          // answers on one word add nothing.
          if (removed) {
              PrefsUtil.resetDailyStatsIfNewDay()
-             val cur = PrefsUtil.getInt("SP_CURRENT_REVIEW_WORD_NUM", 0)
+             val cur = PrefsUtil.getInt2("SP_CURRENT_REVIEW_WORD_NUM", 0)
              val newValue = cur + 1
              PrefsUtil.putInt("SP_CURRENT_REVIEW_WORD_NUM", newValue)
              return newValue
          }
          // 未移除时直接返回当前值，避免多次 +1 导致统计错误
-         return PrefsUtil.getInt("SP_CURRENT_REVIEW_WORD_NUM", 0)
+         return PrefsUtil.getInt2("SP_CURRENT_REVIEW_WORD_NUM", 0)
      }
 
     // 切换收藏状态

@@ -70,7 +70,7 @@ abstract class BaseBottomSheetDialog : BottomSheetDialogFragment() {
         }
         // A transparent sheet container lets the content's own background and corners show
         // through.
-        window.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet).apply {
+        window.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)?.apply {
             background = ColorDrawable(Color.TRANSPARENT)
         }
         val params = window.attributes.apply {
