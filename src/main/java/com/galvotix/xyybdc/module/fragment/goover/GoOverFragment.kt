@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.galvotix.xyybdc.databinding.FragmentGoOverBinding
+import com.galvotix.xyybdc.module.fragment.learn.LearnWordUi
 import com.galvotix.xyybdc.module.fragment.learn.SummaryLauncher
 import dagger.hilt.android.AndroidEntryPoint
 import app.util.CommonUtils
@@ -13,7 +14,26 @@ class GoOverFragment : Hilt_GoOverFragment<FragmentGoOverBinding>() {
 
     val mViewModel: GoOverViewModel by viewModels()
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun onTextChanged(fragment: GoOverFragment, message: String?): Any {
+            if (message.isNullOrBlank()) return Unit
+            CommonUtils.showFragmentToast(fragment, message)
+            // Cleared so the same message is not toasted again when the observer re-fires.
+            fragment.mViewModel.errorMessage.value = null
+            return Unit
+        }
+
+        @JvmStatic
+        fun onItemsLoaded(fragment: GoOverFragment, list: List<LearnWordUi>?): Any {
+            if (list.isNullOrEmpty()) return Unit
+            SummaryLauncher.startSummary(fragment, ArrayList(list), true)
+            // Cleared before finish() so the summary is not opened twice.
+            fragment.mViewModel.reviewResults.value = null
+            fragment.finish()
+            return Unit
+        }
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -21,19 +41,8 @@ class GoOverFragment : Hilt_GoOverFragment<FragmentGoOverBinding>() {
         binding.viewModel = mViewModel
         binding.lifecycleOwner = viewLifecycleOwner
         // Null or blank values are skipped, which also ignores the reset to null below.
-        mViewModel.errorMessage.observe(viewLifecycleOwner) { message ->
-            if (message.isNullOrBlank()) return@observe
-            CommonUtils.showFragmentToast(this, message)
-            // Cleared so the same message is not toasted again when the observer re-fires.
-            mViewModel.errorMessage.value = null
-        }
-        mViewModel.reviewResults.observe(viewLifecycleOwner) { list ->
-            if (list.isNullOrEmpty()) return@observe
-            SummaryLauncher.startSummary(this, ArrayList(list), true)
-            // Cleared before finish() so the summary is not opened twice.
-            mViewModel.reviewResults.value = null
-            finish()
-        }
+        mViewModel.errorMessage.observe(viewLifecycleOwner) { message -> onTextChanged(this, message) }
+        mViewModel.reviewResults.observe(viewLifecycleOwner) { list -> onItemsLoaded(this, list) }
     }
 
 }

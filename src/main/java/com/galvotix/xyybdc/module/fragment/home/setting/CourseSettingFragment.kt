@@ -156,12 +156,7 @@ class CourseSettingFragment : Hilt_CourseSettingFragment<FragmentCourseSettingBi
             ArrayList(stageFiles.map(EnglishCourseFiles::fileBaseName)),
             null,
             "选择词库"
-        ) { fileTitle ->
-            val file = stageFiles.firstOrNull { EnglishCourseFiles.fileBaseName(it) == fileTitle }
-                ?: return@showCoursePicker
-            // If several files share a base name, the first match wins.
-            mViewModel.selectCourse(fileTitle, file.absolutePath, stageTitle)
-        }
+        ) { fileTitle -> pickStageFile(stageFiles, this, stageTitle, fileTitle) }
     }
 
     fun onClickCheck(type: Int) {
@@ -318,6 +313,18 @@ class CourseSettingFragment : Hilt_CourseSettingFragment<FragmentCourseSettingBi
     }
 
     companion object {
+        /**
+         * The stage's word-list picker: selects the file whose base name was picked.
+         */
+        @JvmStatic
+        fun pickStageFile(stageFiles: List<*>, fragment: CourseSettingFragment, stageTitle: String, fileTitle: String): Any {
+            val file = stageFiles.filterIsInstance<File>().firstOrNull { EnglishCourseFiles.fileBaseName(it) == fileTitle }
+                ?: return Unit
+            // If several files share a base name, the first match wins.
+            fragment.mViewModel.selectCourse(fileTitle, file.absolutePath, stageTitle)
+            return Unit
+        }
+
         /**
          * The date picker's confirm: keeps the picked plan as pending and shows it.
          */
