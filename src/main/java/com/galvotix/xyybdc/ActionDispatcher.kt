@@ -100,7 +100,7 @@ class ActionDispatcher(
             val mViewModel = fragment.mViewModel
             val onResult = BoundFunction2(fragment, 2)
             val item = second as LearnWordUi
-            val request = mViewModel.launchCancellable(null, AddWordToVocabBookAction(mViewModel, longValue, item, null))
+            val request = mViewModel.launchCancellable(null, AddWordToVocabBookAction(mViewModel, longValue, item))
             // On success, branch 4 marks the item and forwards the result to the same callback the
             // failure path uses.
             request.primaryCallback = ActionDispatcher(item, onResult, 4)

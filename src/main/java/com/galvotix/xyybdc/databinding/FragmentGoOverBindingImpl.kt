@@ -211,7 +211,7 @@ class FragmentGoOverBindingImpl : FragmentGoOverBinding, ClickCallback {
                 return onChangeViewModelUserOptionAnswerList(`object` as androidx.lifecycle.MutableLiveData<androidx.databinding.ObservableArrayList<Int?>>?, fieldId)
             }
             1 -> {
-                return onChangeViewModelCurrentSubject(`object` as androidx.lifecycle.LiveData<GoOverSubject>?, fieldId)
+                return onChangeViewModelCurrentSubject(`object` as androidx.lifecycle.LiveData<GoOverSubject?>?, fieldId)
             }
             2 -> {
                 return onChangeViewModelBrE(`object` as androidx.lifecycle.MutableLiveData<String>?, fieldId)
@@ -259,7 +259,7 @@ class FragmentGoOverBindingImpl : FragmentGoOverBinding, ClickCallback {
     }
 
     private fun onChangeViewModelCurrentSubject(
-        ViewModelCurrentSubject: androidx.lifecycle.LiveData<GoOverSubject>?,
+        ViewModelCurrentSubject: androidx.lifecycle.LiveData<GoOverSubject?>?,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
@@ -435,7 +435,7 @@ class FragmentGoOverBindingImpl : FragmentGoOverBinding, ClickCallback {
         var brE: String? = null
         var word: String? = null
         var nextButtonText: String? = null
-        var currentSubject: LiveData<GoOverSubject>? = null
+        var currentSubject: LiveData<GoOverSubject?>? = null
         var currentSubjectValue: GoOverSubject? = null
         var answer: String? = null
         var options: List<String?>? = null

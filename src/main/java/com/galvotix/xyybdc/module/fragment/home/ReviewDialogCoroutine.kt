@@ -8,7 +8,7 @@ import com.galvotix.xyybdc.module.fragment.first.BoundFunction2
 import com.galvotix.xyybdc.module.fragment.first.DialogFunction2
 import com.galvotix.xyybdc.module.fragment.goover.GoOverLauncher
 import com.galvotix.xyybdc.utils.ReviewQueueManager
-import helper.FragmentUtils
+import ui.FragmentUtils
 import dialog.TipDialogFragment
 
 class ReviewDialogCoroutine(private val fragment: HomeFragment) : suspend (QMUITipDialog) -> Unit {

@@ -34,10 +34,10 @@ class SummaryFragment : Hilt_SummaryFragment<FragmentSummaryBinding>(), ItemView
     override fun onItemViewClick(
         root: View,
         v: View,
-        item: Any?,
+        item: LearnWordUi,
         position: Int
     ) {
         // Each click starts its own coroutine; rapid clicks can run several loads at once.
-        viewLifecycleOwner.lifecycleScope.launch { LoadWordListCoroutine(this@SummaryFragment, item as LearnWordUi)() }
+        viewLifecycleOwner.lifecycleScope.launch { LoadWordListCoroutine(this@SummaryFragment, item)() }
     }
 }

@@ -3,7 +3,7 @@ package com.galvotix.xyybdc.module.fragment.review
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.valvovik.base.base.buyvip.BuyVipMapFunction
 import com.valvovik.base.base.UiActionHandler
 import com.galvotix.xyybdc.data.db.dao.CourseDao
@@ -32,7 +32,7 @@ class ReviewViewModel @Inject constructor(
     val newWordNum = MutableLiveData<String>()
     val reviewWordNum = MutableLiveData<String>()
     
-    private val mappedCourse = Transformations.map(courseLiveData, BuyVipMapFunction(14))
+    private val mappedCourse = courseLiveData.map(BuyVipMapFunction(14))
 
     val reviewList= MutableLiveData<List<Any>>( listOf<Any>() )
     /**
