@@ -35,7 +35,7 @@ class AgreementConfirmFunction(
                 // Same steps as selector 0, for the login screen.
                 val it = value as View
                 (first as QMUIBottomSheet).dismiss()
-                ((second as BaseLoginActivity).agreement() as Checkable).isChecked = true
+                ((second as BaseLoginActivity<*>).agreement() as Checkable).isChecked = true
                 (third as () -> Any?)()
             }
         }

@@ -3,23 +3,28 @@ package com.valvovik.base.base.buyvip
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
+import androidx.lifecycle.LifecycleOwner
 import com.valvovik.base.page.PrivacyListFragment
 import com.valvovik.base.page.WebActivity
 
 /**
- * Link span for the agreement text: mode 0 opens the user agreement,
+ * Link span for the agreement text: mode 0 opens the user agreement, mode 2 the privacy policy,
  * any other mode opens the member service agreement.
  */
-class AgreementSpan(val host: BaseBuyVipFragment<*, *>, val mode: Int) :
+class AgreementSpan(val host: LifecycleOwner, val mode: Int) :
     ClickableSpan() {
     /**
-     * Any mode other than 0 opens the member agreement, so callers pass 0 or 1.
+     * Any mode other than 0 and 2 opens the member agreement, so callers pass 0, 1 or 2.
      */
     override fun onClick(widget: View) {
         when (mode) {
             0 -> WebActivity.startWebActivity(
                 host,
                 PrivacyListFragment.userAgreementUrl
+            )
+            2 -> WebActivity.startWebActivity(
+                host,
+                PrivacyListFragment.privacyPolicyUrl
             )
             else -> {
                 WebActivity.startWebActivity(

@@ -23,7 +23,7 @@ import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import java.util.Optional
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import util.ViewClickBinder
+import view.ViewClickBinder
 import widget.ClickableLinkMovementMethod
 
 abstract class BaseBuyVipFragment<T : ViewDataBinding, VM : BaseBuyVipViewModel> :
@@ -35,7 +35,7 @@ abstract class BaseBuyVipFragment<T : ViewDataBinding, VM : BaseBuyVipViewModel>
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Data binding variable ids for the view model and the fragment
-        binding.setVariable(13, getVm())
+        binding.setVariable(13, vm)
         binding.setVariable(6, this)
         setupView()
         fetchData()
@@ -47,10 +47,10 @@ abstract class BaseBuyVipFragment<T : ViewDataBinding, VM : BaseBuyVipViewModel>
         item: ChannelGroups,
         position: Int
     ) {
-        getVm().selectedGoods.value = item
+        vm.selectedGoods.value = item
     }
 
-    abstract fun getVm(): BaseBuyVipViewModel
+    abstract val vm: VM
 
     abstract fun payView(): View
 
@@ -87,23 +87,20 @@ abstract class BaseBuyVipFragment<T : ViewDataBinding, VM : BaseBuyVipViewModel>
     }
 
     open fun aliPay(channelGroups: ChannelGroups) {
-        launchWithLoading(
-            "\u6b63\u5728\u652f\u4ed8",
-            PayStartAction(this, channelGroups, null)
-        )
+        launchWithLoading("\u6b63\u5728\u652f\u4ed8") { PayStartAction(this, channelGroups)(it) }
     }
 
     open fun fetchData() {
         // Runs on lifecycleScope, so the fetch is cancelled when the fragment's lifecycle is
         // destroyed.
-        lifecycleScope.launch(block = MemberStatusFetchAction(this, null))
+        lifecycleScope.launch { MemberStatusFetchAction(this@BaseBuyVipFragment)() }
     }
 
     /**
      * When the box is already checked, invoke runs at once. Otherwise it only goes to the sheet's
      * confirm handler, and cancel just dismisses the sheet.
      */
-    open fun checkAgreement(invoke: Function0<Unit>) {
+    open fun checkAgreement(invoke: () -> Any?) {
         if (!(agreement() as Checkable).isChecked) {
             // Ask the user to accept the agreements before continuing
             val layout = DataBindingUtil.inflate<DialogLoginAgreementBinding>(

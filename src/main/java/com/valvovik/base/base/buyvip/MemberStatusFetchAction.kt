@@ -1,6 +1,6 @@
 package com.valvovik.base.base.buyvip
 
-import app.util.showFragmentToast
+import app.util.CommonUtils.showFragmentToast
 
 class MemberStatusFetchAction(
     private val fragment: BaseBuyVipFragment<*, *>

@@ -1,9 +1,9 @@
 package com.valvovik.base.base.buyvip
 
-import app.util.showFragmentToast
+import app.util.CommonUtils.showFragmentToast
 import com.valvovik.commonbase.plugin.login.LoginPlugin
 import com.valvovik.commonbase.plugin.login.LoginRequest
-import membership.MemberInfoStore
+import member.MemberInfoStore
 
 class MemberStatusRefreshAction(
     private val fragment: BaseBuyVipFragment<*, *>
@@ -12,7 +12,7 @@ class MemberStatusRefreshAction(
         // A stored user is required, and `!!` throws if there is none.
         val userInfo = MemberInfoStore.userInfo.value!!
         // Logging in again refreshes membership. A null result shows nothing.
-        LoginPlugin.instance.login(
+        LoginPlugin.instance.loginWithRequest(
             fragment.baseApi,
             LoginRequest(userInfo.openid, userInfo.nickname, userInfo.avatar, userInfo.login_type)
         )?.let {

@@ -9,7 +9,6 @@ import java.math.BigDecimal
 import kotlin.jvm.optionals.getOrNull
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flatMapConcat
-import kotlinx.coroutines.flow.flow
 
 class PayStartAction(
     private val fragment: BaseBuyVipFragment<*, *>, private val channelGroups: ChannelGroups
@@ -18,14 +17,12 @@ class PayStartAction(
         // If no Alipay plugin is present, nothing runs.
         fragment.aliPayPlugin.getOrNull()?.let { aliPayPlugin ->
             val activity = fragment.requireActivity()
-            flow(
-                CreateOrderFlow(
-                    aliPayPlugin, channelGroups.group_name, channelGroups.actual_price.times(
-                        BigDecimal(100)
-                    ).toInt()
-                )
-            ).flatMapConcat(PayOrderFlow(aliPayPlugin, activity))
-                .flatMapConcat(PayStatusHandler(aliPayPlugin))
+            CreateOrderFlow(
+                aliPayPlugin, channelGroups.group_name, channelGroups.actual_price.times(
+                    BigDecimal(100)
+                ).toInt()
+            )().flatMapConcat { PayOrderFlow(aliPayPlugin, activity)(it) }
+                .flatMapConcat { PayStatusHandler(aliPayPlugin)(it) }
                 .catch { PayErrorHandler(dialog, fragment)(it) }.collect(PayStatusCollector(dialog, fragment))
         }
     }

@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.valvovik.base.base.BaseVmActivity
+import com.valvovik.base.base.buyvip.AgreementSpan
 import com.valvovik.base.data.net.ApiService
 import com.valvovik.base.databinding.DialogLoginAgreementBinding
 import com.valvovik.commonbase.plugin.login.LoginPlugin
@@ -19,8 +20,7 @@ import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import java.util.Optional
 import javax.inject.Inject
 import kotlin.jvm.optionals.getOrNull
-import text.AgreementClickableSpan
-import text.ClickableLinkMovementMethod
+import widget.ClickableLinkMovementMethod
 import view.onClick
 
 abstract class BaseLoginActivity<VB : ViewDataBinding> : BaseVmActivity<VB>() {
@@ -56,7 +56,7 @@ abstract class BaseLoginActivity<VB : ViewDataBinding> : BaseVmActivity<VB>() {
     abstract fun weChatLoginView(): View
 
     // The agreement view is both a text view and a checkbox
-    abstract fun <T> agreement(): T where T : TextView, T : Checkable
+    abstract fun agreement(): TextView
 
 
     /**
@@ -146,16 +146,22 @@ abstract class BaseLoginActivity<VB : ViewDataBinding> : BaseVmActivity<VB>() {
             val agreementContent = "《用户协议》"
             var index = indexOf(agreementContent)
             setSpan(
-                AgreementClickableSpan(this@BaseLoginActivity, 0),
+                AgreementSpan(this@BaseLoginActivity, 0),
                 index, index + agreementContent.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE
             )
             val privacyContent = "《隐私条款》"
             index = indexOf(privacyContent)
             setSpan(
-                AgreementClickableSpan(this@BaseLoginActivity, 1),
+                AgreementSpan(this@BaseLoginActivity, 2),
                 index, index + agreementContent.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE
             )
         }
+    }
+
+    /** WXEntryActivity brings the WeChat code back here; the plugin reads it on resume. */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
     }
 
     override fun onActivityResult(

@@ -2,7 +2,6 @@ package com.valvovik.base.base.login
 
 import android.os.Bundle
 import android.view.View
-import android.widget.Checkable
 import android.widget.TextView
 import com.valvovik.base.databinding.ActivityLoginDefaultBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -27,9 +26,7 @@ open class LoginDefaultActivity : Hilt_LoginDefaultActivity<ActivityLoginDefault
     }
 
     /**
-     * The cast is unchecked: loginAgreement must be both a TextView and Checkable, or callers fail
-     * with ClassCastException.
+     * loginAgreement is a CheckedTextView, so it is both the TextView and the Checkable.
      */
-    @Suppress("UNCHECKED_CAST")
-    override fun <T> agreement(): T where T : TextView, T : Checkable = binding.loginAgreement as T
+    override fun agreement(): TextView = binding.loginAgreement
 }

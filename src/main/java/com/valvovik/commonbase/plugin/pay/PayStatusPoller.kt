@@ -23,7 +23,7 @@ class PayStatusPoller(
         delay(3000L)
         while (count < maxCount) {
             latest = manager.baseApi.getOrderStatus(
-                order_no = status.order_no
+                orderNo = status.order_no
             ).data
 
             // A paid status logs in again with the stored member info and ends polling.
