@@ -1,7 +1,7 @@
 /* Stand-in for the WeChat app, seen through the WeChat OpenSDK's IWXAPI (there is no WeChat app
  * here). It answers an auth request the way WeChat does after the user agrees: it starts the
- * app's WXEntryActivity with a successful SendAuth.Resp whose one-time code names this device's
- * WeChat user; the OAuth server (the replacement server in stubs/) exchanges that code. */
+ * app's WXEntryActivity with a successful SendAuth.Resp whose code names this device's WeChat
+ * user; the OAuth server (the replacement server in stubs/) exchanges that code. */
 package wechatapp
 
 import android.content.Context
@@ -48,7 +48,7 @@ class WeChatApp(context: Context) : IWXAPI {
         if (req !is SendAuth.Req || appId == null) return false
         val resp = SendAuth.Resp().apply {
             errCode = BaseResp.ErrCode.ERR_OK
-            code = "${user()}.${UUID.randomUUID()}"
+            code = user()
             state = req.state
         }
         val extras = Bundle().apply { putBoolean(FROM_WECHAT, true) }
