@@ -63,7 +63,7 @@ class AdManager : IAdConfig {
                 } else if (lifecycleOwner is Fragment) {
                     lifecycleOwner.requireView().findViewById<ViewGroup>(ViewIds.native_ad_view)
                 } else if (lifecycleOwner is Activity) {
-                    lifecycleOwner.findViewById<View>(android.R.id.content).findViewById<ViewGroup>(ViewIds.native_ad_view)
+                    lifecycleOwner.findViewById<View>(android.R.id.content)?.findViewById<ViewGroup>(ViewIds.native_ad_view)
                 } else {
                     throw IllegalStateException("$lifecycleOwner 无法获取根布局")
                 })

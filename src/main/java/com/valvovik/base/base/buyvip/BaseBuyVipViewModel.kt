@@ -26,7 +26,7 @@ class BaseBuyVipViewModel @Inject constructor(savedStateHandle: SavedStateHandle
     suspend fun loadGoodsList() = runCatching {
         baseApi.listChannelGroups(
             AppHolder.getApplication().productId(), AppHolder.getApplication().channelId()
-        ).data
+        ).data.filterNotNull()
     }.onSuccess {
         // Only enabled groups are shown, ordered by SortComparator(0).
         val list = it.filter { it.enabled }.sortedWith(SortComparator(0))

@@ -15,7 +15,7 @@ class BuyVipClickFunction(
         when (selector) {
             0 -> {
                 // The follow-up action only runs after the agreement check.
-                owner.checkAgreement(SwitchFunction0(owner, 1))
+                owner.checkAgreement { SwitchFunction0(owner, 1).invoke() }
             }
 
             else -> {

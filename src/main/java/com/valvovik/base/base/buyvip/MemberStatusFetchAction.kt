@@ -1,6 +1,6 @@
 package com.valvovik.base.base.buyvip
 
-import app.util.CommonUtils.showFragmentToast
+import app.util.showFragmentToast
 
 class MemberStatusFetchAction(
     private val fragment: BaseBuyVipFragment<*, *>

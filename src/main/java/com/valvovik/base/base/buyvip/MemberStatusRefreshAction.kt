@@ -1,6 +1,6 @@
 package com.valvovik.base.base.buyvip
 
-import app.util.CommonUtils.showFragmentToast
+import app.util.showFragmentToast
 import com.valvovik.commonbase.plugin.login.LoginPlugin
 import com.valvovik.commonbase.plugin.login.LoginRequest
 import member.MemberInfoStore

@@ -1,6 +1,6 @@
 package com.valvovik.base.base.buyvip
 
-import app.util.CommonUtils.showFragmentToast
+import app.util.showFragmentToast
 import com.valvovik.commonbase.plugin.pay.PayException
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
 

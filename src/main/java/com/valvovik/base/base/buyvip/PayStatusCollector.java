@@ -32,12 +32,12 @@ public final class PayStatusCollector implements FlowCollector {
 		tipDialog.dismiss();
 		Fragment fragment = this.activity;
 		if (status.getPay_status() == 1) {
-			CommonUtils.INSTANCE.showFragmentToast(fragment, "您已成功支付");
+			CommonUtils.showFragmentToast(fragment, "您已成功支付");
 			// requireActivity throws if the fragment is detached. On success, the hosting activity
 			// is closed.
 			fragment.requireActivity().finish();
 		} else if (status.getPay_status() == 0) {
-			CommonUtils.INSTANCE.showFragmentToast(fragment, "如您已支付，稍后会为您添加会员权益");
+			CommonUtils.showFragmentToast(fragment, "如您已支付，稍后会为您添加会员权益");
 		}
 		return Unit.INSTANCE;
 	}

@@ -20,8 +20,8 @@ class SortComparator(val sortKind: Int) : Comparator<Any> {
             )
             1 -> {
                 // Numeric file names sort by number; others go last
-                val first = (o1 as File).name.I(".").toIntOrNull() ?: 2147483647
-                val second = (o2 as File).name.I(".").toIntOrNull() ?: 2147483647
+                val first = (o1 as File).name.substringBefore(".").toIntOrNull() ?: 2147483647
+                val second = (o2 as File).name.substringBefore(".").toIntOrNull() ?: 2147483647
                 compareValues(first, second)
             }
             2 -> {
