@@ -87,7 +87,7 @@ abstract class BaseLoginActivity<VB : ViewDataBinding> : BaseVmActivity<VB>() {
 
         val sheetBinding = DataBindingUtil.inflate<DialogLoginAgreementBinding>(
             layoutInflater,
-            com.galvotix.xyybdc.LayoutIds.dialog_login_agreement,
+            com.valvovik.base.R.layout.dialog_login_agreement,
             null,
             false
         )
