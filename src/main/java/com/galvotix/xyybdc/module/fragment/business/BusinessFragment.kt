@@ -17,7 +17,7 @@ class BusinessFragment : Hilt_BusinessFragment<FragmentBusinessBinding>(),
 
     val mViewModel: BusinessViewModel by viewModels()
 
-    companion object
+    companion object {}
 
     override fun onItemViewClick(root: View, v: View, item: StringList, position: Int) {
         // Selects only the tapped letter and clears all others; the titles "A" to "Z" are unique,

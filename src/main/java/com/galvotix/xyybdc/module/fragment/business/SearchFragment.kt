@@ -15,7 +15,7 @@ import app.util.CommonUtils
 @AndroidEntryPoint
 class SearchFragment : Hilt_SearchFragment<FragmentSearchBinding, SearchViewModel>(), ItemViewClickListener<WordBean> {
 
-    companion object
+    companion object {}
 
     override val mViewModel: SearchViewModel by viewModels()
 
