@@ -54,7 +54,7 @@ class UiActionHandler(
             if (hasSelected) {
                 (target as TimeViewModel).saveResult.postValue(true)
             } else {
-                CommonUtils.showToast("请先选择课程", (target as TimeViewModel).application)
+                CommonUtils.showToast("请先选择课程", (target as TimeViewModel).app)
             }
             Unit
         }
