@@ -2,14 +2,17 @@ package com.galvotix.xyybdc.utils
 
 import android.content.SharedPreferences
 import androidx.core.content.edit
-import com.valvovik.base.util.ValueSupplier
+import com.valvovik.base.base.AppHolder
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import prefs.PrefsProvider
 
 object PrefsUtil {
 
-    val prefs: SharedPreferences by lazy { ValueSupplier(4).invoke() as SharedPreferences }
+    // ValueSupplier(4)'s value, read directly: that supplier also builds the main screen's tabs and
+    // so cannot come into the build before them.
+    val prefs: SharedPreferences by lazy { PrefsProvider.getPrefsValue(AppHolder.getApplication()) }
 
     fun getString2(key: String, defValue: String): String {
         return prefs.getString(key, defValue) ?: defValue
