@@ -1,6 +1,7 @@
 package com.valvovik.base.base
 
 import android.os.Bundle
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.databinding.ViewDataBinding
 import app.util.CommonUtils
@@ -12,15 +13,22 @@ abstract class BaseMainActivity<T : ViewDataBinding> : BaseVmActivity<T>() {
         super.onCreate(savedInstanceState)
 
         onBackPressedDispatcher.addCallback {
+            handleBackPress(this@BaseMainActivity, this)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleBackPress(activity: BaseMainActivity<*>, callback: OnBackPressedCallback) {
             val cl = System.currentTimeMillis()
             // A second press within 2000 ms finishes. Otherwise the toast shows and the window
             // restarts from this press.
-            if (cl - latest > 2000) {
-                CommonUtils.showToast("再次点击返回键退出应用", this@BaseMainActivity)
+            if (cl - activity.latest > 2000) {
+                CommonUtils.showToast("再次点击返回键退出应用", activity)
 
-                latest = cl
+                activity.latest = cl
             } else {
-                finish()
+                activity.finish()
             }
         }
     }

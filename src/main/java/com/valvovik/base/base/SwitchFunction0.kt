@@ -33,9 +33,9 @@ class SwitchFunction0 (private val target: Any, private val switchIndex: Int) : 
         return when(switchIndex){
             // Builds a new observer on every call.
             0 -> {BackgroundLifecycleObserver(target as BaseApplication)}
-            1 -> {var target = target as BaseBuyVipFragment
+            1 -> {var target = target as BaseBuyVipFragment<*, *>
                 // With no package selected, a toast is shown and aliPay is not called.
-                val value = target.vm.selectedGroup.value as ChannelGroups?
+                val value = target.vm.selectedGoods.value as ChannelGroups?
                 if (value == null) CommonUtils.showFragmentToast(target, "请先选择会员套餐") else target.aliPay(value)
                 // Side-effect-only cases return Unit because invoke must return Any.
                 Unit
@@ -84,8 +84,8 @@ class SwitchFunction0 (private val target: Any, private val switchIndex: Int) : 
                 ?.getParcelable<DialogConfig?>("dialog_config")
                     ?: DialogConfig()
             }
-            18 -> {(target as WXEntryActivity).resolveApi()}
-            else -> ((target as MineFragment).onPayNowClicked())
+            18 -> {WXEntryActivity.resolveApi(target as WXEntryActivity)}
+            else -> ((target as MineFragment).payNow())
         }
     }
 }

@@ -39,7 +39,7 @@ class UiActionHandler(
      * wrong type for its kind throws ClassCastException.
      */
     override fun invoke(arg: Any?): Any? = when (kind) {
-        0 -> BaseMainActivity.handleBackPress(target as BaseMainActivity, arg as OnBackPressedCallback)
+        0 -> BaseMainActivity.handleBackPress(target as BaseMainActivity<*>, arg as OnBackPressedCallback)
         1 -> { (target as DialogFragment).dismiss(); Unit }
         // A null target does nothing. A null Uri passes null to the callback instead of an empty
         // array.

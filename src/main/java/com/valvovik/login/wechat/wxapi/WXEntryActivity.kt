@@ -71,7 +71,7 @@ class WXEntryActivity: IWXAPIEventHandler, Hilt_WXEntryActivity() {
     private val api : IWXAPI by lazy { resolveApi(this) }
 
     companion object{
-        private fun resolveApi(activity: WXEntryActivity): IWXAPI {
+        fun resolveApi(activity: WXEntryActivity): IWXAPI {
             return (activity.weChatImpl as WeChatLoginPlugin).api
         }
     }
