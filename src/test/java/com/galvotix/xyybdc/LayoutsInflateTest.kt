@@ -97,9 +97,6 @@ class LayoutsInflateTest {
         "my_layout_date_picker_day" to Slots(0, "np_datetime_year np_datetime_month np_datetime_day np_datetime_hour np_datetime_minute np_datetime_second"),
     )
 
-    /** Layouts holding WheelPickerView, which is not in the build yet. */
-    private val waitingForViews = setOf("dialog_course", "dialog_date", "fragment_single")
-
     @Test
     fun everyLayoutInflatesWithItsBindingTagsAndIds() {
         val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
@@ -108,7 +105,6 @@ class LayoutsInflateTest {
         val layouts = LayoutIds::class.java.fields.associate { it.name to it.getInt(null) }
         assertEquals(expected.keys, layouts.keys)
         for ((name, layoutId) in layouts) {
-            if (name in waitingForViews) continue
             val slots = expected.getValue(name)
             val root = inflater.inflate(layoutId, FrameLayout(context), false)
             val rootTag = "layout/${name}_0"
