@@ -2,7 +2,7 @@ package com.valvovik.ad.taku
 
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.anythink.interstitial.api.ATInterstitialAutoAd
 import com.galvotix.xyybdc.LayoutIds
 import com.galvotix.xyybdc.ViewIds
@@ -47,7 +47,7 @@ class TestSplashActivity : BaseSplashActivity() {
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SdkTestApp::class)
 class AdManagerTest {
-    private val app = ApplicationProvider.getApplicationContext<SdkTestApp>()
+    private val app = RuntimeEnvironment.getApplication() as SdkTestApp
     private val server = TestServer.server
 
     /** Serves the switch [key] on or off and lets the app fetch the configs. */

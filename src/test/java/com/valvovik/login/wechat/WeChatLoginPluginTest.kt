@@ -3,7 +3,7 @@ package com.valvovik.login.wechat
 import android.app.Activity
 import android.content.Intent
 import androidx.activity.ComponentActivity
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import app.wechat.WeChatApi
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SdkTestApp::class)
 class WeChatLoginPluginTest {
-    private val app = ApplicationProvider.getApplicationContext<SdkTestApp>()
+    private val app = RuntimeEnvironment.getApplication() as SdkTestApp
     private val server = TestServer.server
     private val plugin = WeChatLoginPlugin(app, TestServer.create(WeChatApi::class.java), app.api)
 

@@ -1,7 +1,7 @@
 package com.valvovik.commonbase.plugin.pay
 
 import androidx.activity.ComponentActivity
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.valvovik.commonbase.plugin.SdkTestApp
 import com.valvovik.commonbase.plugin.TestServer
 import com.valvovik.commonbase.plugin.awaitMain
@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SdkTestApp::class)
 class PurchaseTest {
-    private val app = ApplicationProvider.getApplicationContext<SdkTestApp>()
+    private val app = RuntimeEnvironment.getApplication() as SdkTestApp
     private val server = TestServer.server
 
     @Test
