@@ -32,7 +32,7 @@ class TestSplashActivity : BaseSplashActivity() {
 
     override fun layoutId() = LayoutIds.activity_splash
     override fun splashAdPlacementId() = arrayOf("splash-1")
-    override fun adContainer(): ViewGroup = findViewById<ViewGroup>(ViewIds.ad_layout)
+    override fun adContainer(): ViewGroup = findViewById<ViewGroup>(ViewIds.ad_layout)!!
     override fun shouldShowSplashAd(adPlacementId: Int) = true
     override fun onAdFinish() {
         adFinished = true
