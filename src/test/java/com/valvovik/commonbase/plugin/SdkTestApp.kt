@@ -10,6 +10,7 @@ import com.valvovik.base.data.net.ApiService
 import com.valvovik.base.di.ApiCallAdapterFactory
 import com.valvovik.base.di.NetworkDefaults
 import com.valvovik.base.di.ServiceConfigEntryPoint
+import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
 import okhttp3.OkHttpClient
 import org.robolectric.Shadows.shadowOf
@@ -44,7 +45,7 @@ object TestServer {
 class SdkTestApp : BaseApplication(), GeneratedComponentManager<Any> {
     val api: ApiService by lazy { TestServer.create(ApiService::class.java) }
 
-    private val entryPoint = object : ServiceConfigEntryPoint {
+    private val entryPoint = object : ServiceConfigEntryPoint, GeneratedComponent {
         val config by lazy { AppConfigManager(api, this@SdkTestApp) }
         val store by lazy { AdConfigStore(api, this@SdkTestApp) }
         override fun serviceConfig() = config
