@@ -9,6 +9,7 @@ import com.galvotix.xyybdc.ViewIds
 import com.valvovik.base.base.BaseSplashActivity
 import com.valvovik.commonbase.plugin.SdkTestApp
 import com.valvovik.commonbase.plugin.TestServer
+import com.valvovik.commonbase.plugin.awaitMain
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,7 +28,10 @@ class TestSplashActivity : BaseSplashActivity() {
     var adFinished = false
 
     init {
-        iAdConfig = AdManager()
+        val app = RuntimeEnvironment.getApplication() as SdkTestApp
+        iAdConfig = app.iAdConfig
+        baseApi = app.api
+        serviceConfig = app.config
     }
 
     override fun layoutId() = LayoutIds.activity_splash
@@ -54,12 +58,9 @@ class AdManagerTest {
     private fun switch(key: String, on: Boolean) {
         server.switchConfigs.removeIf { it["key_name"] == key }
         server.switchConfigs.add(ApiServer.config(key, on, ""))
-        runBlocking { entryConfig().refreshConfigs(true) }
+        runBlocking { app.config.refreshConfigs(true) }
     }
 
-    private fun entryConfig() = app.generatedComponent().let {
-        (it as com.valvovik.base.di.ServiceConfigEntryPoint).serviceConfig()
-    }
 
     @Before
     fun agree() {
@@ -70,7 +71,7 @@ class AdManagerTest {
     @Test
     fun splashAdEndsAndTheAppGoesOn() {
         val splash = Robolectric.buildActivity(TestSplashActivity::class.java).setup().get()
-        assertTrue(splash.adFinished)
+        awaitMain { splash.adFinished }
         assertFalse(splash.isFinishing)
     }
 

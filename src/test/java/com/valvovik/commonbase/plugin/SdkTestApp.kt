@@ -45,8 +45,9 @@ object TestServer {
 class SdkTestApp : BaseApplication(), GeneratedComponentManager<Any> {
     val api: ApiService by lazy { TestServer.create(ApiService::class.java) }
 
+    val config: AppConfigManager by lazy { AppConfigManager(api, this) }
+
     private val entryPoint = object : ServiceConfigEntryPoint, GeneratedComponent {
-        val config by lazy { AppConfigManager(api, this@SdkTestApp) }
         val store by lazy { AdConfigStore(api, this@SdkTestApp) }
         override fun serviceConfig() = config
         override fun storeConfig() = store
