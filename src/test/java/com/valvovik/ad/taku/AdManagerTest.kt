@@ -8,7 +8,7 @@ import com.galvotix.xyybdc.LayoutIds
 import com.galvotix.xyybdc.ViewIds
 import com.valvovik.base.base.BaseSplashActivity
 import com.valvovik.commonbase.plugin.SdkTestApp
-import com.valvovik.commonbase.plugin.TestServer
+import com.valvovik.base.TestNetwork
 import com.valvovik.commonbase.plugin.awaitMain
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -52,7 +52,7 @@ class TestSplashActivity : BaseSplashActivity() {
 @Config(application = SdkTestApp::class)
 class AdManagerTest {
     private val app = RuntimeEnvironment.getApplication() as SdkTestApp
-    private val server = TestServer.server
+    private val server = TestNetwork.server
 
     /** Serves the switch [key] on or off and lets the app fetch the configs. */
     private fun switch(key: String, on: Boolean) {

@@ -1,49 +1,24 @@
 package com.valvovik.commonbase.plugin
 
 import android.os.Looper
-import com.google.gson.GsonBuilder
 import com.valvovik.ad.taku.AdManager
+import com.valvovik.base.TestNetwork
 import com.valvovik.base.base.BaseApplication
 import com.valvovik.base.config.AdConfigStore
 import com.valvovik.base.config.AppConfigManager
 import com.valvovik.base.data.net.ApiService
-import com.valvovik.base.di.ApiCallAdapterFactory
-import com.valvovik.base.di.NetworkDefaults
 import com.valvovik.base.di.ServiceConfigEntryPoint
 import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
-import okhttp3.OkHttpClient
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
-import server.ApiServer
 import java.util.Optional
 
 /**
- * The replacement server of the SDK tests, one per test JVM. The base-URL setting points at it
- * before the network defaults are first read, so every host the app names reaches it.
- */
-object TestServer {
-    val server: ApiServer = ApiServer().start(0).also {
-        System.setProperty("xyybdc.base.url", it.baseUrl())
-    }
-
-    /** The API as the graph builds it: the base URL setting, the host redirect, Gson. */
-    fun <T> create(service: Class<T>): T = Retrofit.Builder()
-        .baseUrl(server.baseUrl().also { check(it == NetworkDefaults.baseUrl) })
-        .client(OkHttpClient.Builder().addInterceptor(NetworkDefaults.hostRedirect).build())
-        .addConverterFactory(GsonConverterFactory.create(GsonBuilder().serializeNulls().create()))
-        .addCallAdapterFactory(ApiCallAdapterFactory(0))
-        .build()
-        .create(service)
-}
-
-/**
  * Application of the SDK tests: the base application with what the Hilt graph would hand it built
- * by hand (AdManager, no login plugins, the config entry point on the test server's API).
+ * by hand (AdManager, no login plugins, the config entry point on the test network's API).
  */
 class SdkTestApp : BaseApplication(), GeneratedComponentManager<Any> {
-    val api: ApiService by lazy { TestServer.create(ApiService::class.java) }
+    val api: ApiService get() = TestNetwork.api
 
     val config: AppConfigManager by lazy { AppConfigManager(api, this) }
 

@@ -10,11 +10,13 @@ import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import com.valvovik.commonbase.plugin.SdkTestApp
-import com.valvovik.commonbase.plugin.TestServer
+import com.valvovik.base.TestNetwork
+import com.valvovik.base.di.NetworkDefaults
 import com.valvovik.commonbase.plugin.awaitMain
 import com.valvovik.commonbase.plugin.login.ILoginPlugin
 import com.valvovik.commonbase.plugin.login.WeChatLoginQualifier
 import member.MemberInfoStore
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
@@ -24,6 +26,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * WeChat sign-in from the login screen: the auth request goes to WeChat (its stand-in), the code
@@ -34,8 +38,16 @@ import org.robolectric.annotation.Config
 @Config(application = SdkTestApp::class)
 class WeChatLoginPluginTest {
     private val app = RuntimeEnvironment.getApplication() as SdkTestApp
-    private val server = TestServer.server
-    private val plugin = WeChatLoginPlugin(app, TestServer.create(WeChatApi::class.java), app.api)
+    private val server = TestNetwork.server
+
+    /** The WeChat API as the graph makes it: its api.weixin.qq.com URLs reach the server above. */
+    private val weChatApi = TestNetwork.api.let {
+        Retrofit.Builder().baseUrl(NetworkDefaults.baseUrl)
+            .client(OkHttpClient.Builder().addInterceptor(NetworkDefaults.hostRedirect).build())
+            .addConverterFactory(GsonConverterFactory.create())
+            .build().create(WeChatApi::class.java)
+    }
+    private val plugin = WeChatLoginPlugin(app, weChatApi, app.api)
 
     @Before
     fun setUp() {

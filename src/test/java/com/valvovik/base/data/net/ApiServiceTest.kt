@@ -62,5 +62,7 @@ class ApiServiceTest {
 
         // An unknown order is an error answer, not an exception.
         assertFalse(api.getOrderStatus("NO-SUCH-ORDER").isSuccess)
+        // Delivers the member the logins posted: a post left pending would block the store's later posts.
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

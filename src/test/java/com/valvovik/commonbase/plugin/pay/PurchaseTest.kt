@@ -3,7 +3,7 @@ package com.valvovik.commonbase.plugin.pay
 import androidx.activity.ComponentActivity
 import org.robolectric.RuntimeEnvironment
 import com.valvovik.commonbase.plugin.SdkTestApp
-import com.valvovik.commonbase.plugin.TestServer
+import com.valvovik.base.TestNetwork
 import com.valvovik.commonbase.plugin.awaitMain
 import com.valvovik.commonbase.plugin.login.ILoginPlugin
 import com.valvovik.commonbase.plugin.login.LoginPlugin
@@ -33,10 +33,11 @@ import org.robolectric.annotation.Config
 @Config(application = SdkTestApp::class)
 class PurchaseTest {
     private val app = RuntimeEnvironment.getApplication() as SdkTestApp
-    private val server = TestServer.server
+    private val server = TestNetwork.server
 
     @Test
     fun memberTurnsVipOnlyWhenTheOrderIsPaid() = runBlocking {
+        MemberInfoStore.value = null
         LoginPlugin.instance.loginWithRequest(
             app.api, LoginRequest("buyer-openid", "buyer", "", ILoginPlugin.LoginType.WECHAT)
         )
@@ -58,7 +59,7 @@ class PurchaseTest {
 
         // Paid, by the test alone: the status the app fetches now says so, and the re-login it
         // triggers brings the membership.
-        order["pay_status"] = 1
+        TestNetwork.pay(order["order_no"] as String)
         val status = app.api.getOrderStatus(order["order_no"] as String).data
         PayStatusHandler(alipay)(status).single()
         awaitMain { MemberInfoStore.value!!.isVip }
