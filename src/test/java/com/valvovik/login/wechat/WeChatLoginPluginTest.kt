@@ -15,6 +15,7 @@ import com.valvovik.base.di.NetworkDefaults
 import com.valvovik.commonbase.plugin.awaitMain
 import com.valvovik.commonbase.plugin.login.ILoginPlugin
 import com.valvovik.commonbase.plugin.login.WeChatLoginQualifier
+import com.valvovik.login.wechat.wxapi.WXEntryActivity
 import member.MemberInfoStore
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
@@ -61,6 +62,8 @@ class WeChatLoginPluginTest {
         plugin.login(screen.get())
         // WeChat answers through WXEntryActivity, which hands the code to the login screen.
         val fromWeChat = shadowOf(app).nextStartedActivity
+        val entry = app.packageManager.resolveActivity(fromWeChat, 0)!!.activityInfo
+        assertEquals(WXEntryActivity::class.java.name, entry.targetActivity ?: entry.name)
         var code: String? = null
         plugin.api.handleIntent(fromWeChat, object : IWXAPIEventHandler {
             override fun onReq(req: BaseReq) {}
