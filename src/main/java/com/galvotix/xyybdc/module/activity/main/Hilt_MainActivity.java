@@ -14,7 +14,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import di.MainActivityComponent;
+import mainentry.MainActivityComponent;
 
 /**
  * Hilt base for MainActivity. Injection runs once, from the context listener added in the

@@ -9,7 +9,7 @@ import com.valvovik.base.util.LifecycleUtils
 import com.galvotix.xyybdc.ViewIds
 import com.galvotix.xyybdc.LayoutIds
 import com.galvotix.xyybdc.module.activity.main.MainActivity
-import com.galvotix.xyybdc.module.fragment.first.FirstFragment
+import com.galvotix.xyybdc.module.fragment.first.FirstFragmentLauncher
 import com.galvotix.xyybdc.utils.PrefsUtil
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
@@ -20,7 +20,7 @@ import kotlin.random.Random
 @AndroidEntryPoint
 class SplashActivity : Hilt_SplashActivity() {
 
-    override fun adContainer(): ViewGroup = findViewById(ViewIds.ad_layout)
+    override fun adContainer(): ViewGroup = findViewById<ViewGroup>(ViewIds.ad_layout)
 
     override fun layoutId() = LayoutIds.activity_splash
 
@@ -47,7 +47,7 @@ class SplashActivity : Hilt_SplashActivity() {
         if (PrefsUtil.prefs.contains("SP_FIRST_ENTRY")) {
             startActivity(Intent(LifecycleUtils.asContext(this), MainActivity::class.java), null)
         } else {
-            FirstFragment.start(this, 0)
+            FirstFragmentLauncher.startFirstFragment(this, 0)
         }
         // Finish so Back cannot return to the splash.
         finish()
