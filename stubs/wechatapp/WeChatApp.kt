@@ -45,7 +45,7 @@ class WeChatApp(context: Context) : IWXAPI {
     override fun openWXApp() = true
 
     override fun sendReq(req: BaseReq?): Boolean {
-        if (req !is SendAuth.Req || appId == null) return false
+        if (req !is SendAuth.Req) return false
         val resp = SendAuth.Resp().apply {
             errCode = BaseResp.ErrCode.ERR_OK
             code = user()
