@@ -11,7 +11,7 @@ class DateDialogSetup(
     private val days: ArrayList<String>,
     private val initialDay: Int,
     private val selectedIndex: Int,
-    private val onConfirm: Function3<*, *, *>,
+    private val onConfirm: Function3<*, *, *, *>,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(param1: Any?, param2: Any?) {
         val binding = param1 as DialogDateBinding

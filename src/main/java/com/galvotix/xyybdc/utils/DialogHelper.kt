@@ -18,7 +18,6 @@ import com.galvotix.xyybdc.databinding.DialogListBinding
 import com.galvotix.xyybdc.module.fragment.first.BoundFunction2
 import com.galvotix.xyybdc.module.fragment.learn.SummaryResultHandler
 import com.galvotix.xyybdc.utils.dialog.BindingBottomSheetDialog
-import dialog.TipDialogFragment
 import ui.FragmentUtils
 
 object DialogHelper {

@@ -7,8 +7,8 @@ internal suspend fun WordViewModel.LoadWordDetails(): Unit {
     this.wordList.value = word.brE ?: ""
     this.bookTitle.value = word.amE ?: ""
     this.wordStatus.value = word.definition ?: ""
-    // Readiness is cleared before loading the new word's text.
-    this.ttsHelper.ready = false
+    // The one-shot flag is cleared so the new word is spoken once.
+    this.ttsHelper.spokenOnce = false
     val text = this.wordText.value ?: ""
-    this.ttsHelper.load(text)
+    this.ttsHelper.speakOnce(text)
 }
