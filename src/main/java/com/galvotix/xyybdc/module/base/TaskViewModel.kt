@@ -53,7 +53,9 @@ open class TaskViewModel(app: Application) : AndroidViewModel(app) {
         val pair = BaseCallbackPair()
         // A new job with the same key replaces the running one
         cancelKey?.let { jobs[it]?.cancel() }
-        val job = viewModelScope.launch {
+        // Started through the main queue rather than at once: the caller sets the callbacks after
+        // this returns, and a block that was already done by then would find none.
+        val job = viewModelScope.launch(Dispatchers.Main) {
             try {
                 if (showLoading) updateLoadingCount(1)
                 // Only block runs on the given dispatcher; the callbacks below run in

@@ -2,6 +2,7 @@ package com.galvotix.xyybdc.module.base
 
 import android.os.Looper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +32,7 @@ class TaskViewModelTest {
         val ok = vm.launchIo { 42 }
         ok.primaryCallback = { r: Any? -> result = r }
         ok.secondaryCallback = { e: Any? -> error = e }
-        idleUntil { result != null }
+        idleUntil { result != null || error != null }
         assertEquals(42, result)
         assertNull(error)
 
@@ -41,5 +42,20 @@ class TaskViewModelTest {
         idleUntil { error != null }
         assertEquals("no course", (error as IllegalStateException).message)
         assertEquals(42, result)
+    }
+
+    @Test
+    fun aNewJobUnderTheSameKeyReplacesTheRunningOne() {
+        val calls = mutableListOf<Any?>()
+        val first = vm.launchCancellable("load") { kotlinx.coroutines.delay(300); "first" }
+        first.primaryCallback = { r: Any? -> calls.add(r) }
+        idleUntil { vm.loadingFlow.value }
+        val second = vm.launchCancellable("load") { "second" }
+        second.primaryCallback = { r: Any? -> calls.add(r) }
+        idleUntil { calls.isNotEmpty() && !vm.loadingFlow.value }
+        Thread.sleep(400)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf<Any?>("second"), calls)
+        assertFalse(vm.loadingFlow.value)
     }
 }
