@@ -171,8 +171,8 @@ public class ActivityBuyVipBindingImpl extends ActivityBuyVipBinding {
 			if ((29 & j) != 0) {
 				LiveData goodsList = null;
 				if (baseBuyVipViewModel != null) {
-					map = baseBuyVipViewModel.selectedGoodsMap;
-					goodsList = baseBuyVipViewModel.goodsList;
+					map = baseBuyVipViewModel.getSelectedGoodsMap();
+					goodsList = baseBuyVipViewModel.getGoodsList();
 				}
 				// Passing null here drops the observer when vm is null.
 				updateLiveDataRegistration(0, goodsList);
@@ -184,7 +184,7 @@ public class ActivityBuyVipBindingImpl extends ActivityBuyVipBinding {
 			}
 			if ((22 & j) != 0) {
 				if (baseBuyVipViewModel != null) {
-					liveData = baseBuyVipViewModel.selectedGoods;
+					liveData = baseBuyVipViewModel.getSelectedGoods();
 				} else {
 					liveData = null;
 				}
