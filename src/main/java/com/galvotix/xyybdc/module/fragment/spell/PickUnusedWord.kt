@@ -15,7 +15,7 @@ suspend fun pickUnusedWord(viewModel: SpellViewModel, usedIndices: Set<Int>): Co
     if (pool.isEmpty()) return null
     val picked = listOf(pool.random())
     val loaded = if (picked.isEmpty()) emptyList()
-    else withContext(Dispatchers.IO) { ExcelSheetReader(course.coursePath, SheetRowReader(picked, 2)) as List<CourseWord> }
+    else withContext(Dispatchers.IO) { ExcelSheetReader.readFirstSheet(course.coursePath, SheetRowReader(picked, 2)) as List<CourseWord> }
     // Returns null if the sheet yields no row for the picked index.
     return loaded.firstOrNull()
 }

@@ -88,7 +88,7 @@ class SpellViewModel @Inject constructor(
             // shuffled.
             val picked = indices.shuffled().take(20.coerceAtMost(indices.size))
             if (picked.isEmpty()) emptyList()
-            else withContext(Dispatchers.IO) { ExcelSheetReader(course.coursePath, SheetRowReader(picked, 2)) }
+            else withContext(Dispatchers.IO) { ExcelSheetReader.readFirstSheet(course.coursePath, SheetRowReader(picked, 2)) }
         }.apply {
             // mode 0 takes the loaded list (resets inputs, index and speech), mode 2 the error.
             primaryCallback = SpellViewModelAction(this@SpellViewModel, 0)
