@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import callback.ClickCallback
-import com.valvovik.base.util.BindingAdapters
+import com.valvovik.base.util.ViewExtensions
 import com.qmuiteam.qmui.layout.QMUIButton
 import com.galvotix.xyybdc.R
 import com.galvotix.xyybdc.module.study.StudyActivity
@@ -265,9 +265,9 @@ class ActivityStudyBindingImpl : ActivityStudyBinding, ClickCallback {
         }
         // Listeners depend only on 0x40, so they are set again only on a full rebind.
         if (dirtyFlags and 0x40L != 0L) {
-            BindingAdapters.setClickListenerIfNotNull(this.mboundView1, mCallback42)
-            BindingAdapters.setClickListenerIfNotNull(this.mboundView2, mCallback43)
-            BindingAdapters.setClickListenerIfNotNull(this.mboundView7, mCallback44)
+            ViewExtensions.setClickListenerIfNotNull(this.mboundView1, mCallback42)
+            ViewExtensions.setClickListenerIfNotNull(this.mboundView2, mCallback43)
+            ViewExtensions.setClickListenerIfNotNull(this.mboundView7, mCallback44)
         }
         if (dirtyFlags and 0x54L != 0L) {
 
@@ -285,9 +285,9 @@ class ActivityStudyBindingImpl : ActivityStudyBinding, ClickCallback {
             TextViewBindingAdapter.setText(this.mboundView3, progressCaptionVmTodayDoneCountVmNewWordCount)
         }
         if (dirtyFlags and 0x58L != 0L) {
-            BindingAdapters.setVisibilityCode(VmReviewFinishedViewIntGone, mboundView5)
-            BindingAdapters.setVisibilityCode(VmReviewFinishedViewIntGoneStudyOverViewGONEInt1, mboundView6)
-            BindingAdapters.setVisibilityCode(VmReviewFinishedViewIntGone, studyTop)
+            ViewExtensions.setVisibilityCode(VmReviewFinishedViewIntGone, mboundView5)
+            ViewExtensions.setVisibilityCode(VmReviewFinishedViewIntGoneStudyOverViewGONEInt1, mboundView6)
+            ViewExtensions.setVisibilityCode(VmReviewFinishedViewIntGone, studyTop)
         }
     }
 

@@ -324,7 +324,7 @@ public class FragmentStudyBottomMoxieBindingImpl extends FragmentStudyBottomMoxi
             String vmCurrentSubjectWord = null;
             if (vmCurrentSubjectGetValue != null) {
                 // read vm.currentSubject.getValue().word
-                vmCurrentSubjectWord = vmCurrentSubjectGetValue.word;
+                vmCurrentSubjectWord = vmCurrentSubjectGetValue.getWord();
             }
 
             // Only lengths are compared, with null counting as 0. Example: for word "apple" (5) an

@@ -124,7 +124,7 @@ class FragmentStudyTopDatiBindingImpl: FragmentStudyTopDatiBinding, ClickCallbac
         if ((dirtyFlags and 0xfL) != 0L) {
             // 0xd is bits 1, 4 and 8: the subject, a new vm, or a full rebind.
             if ((dirtyFlags and 0xdL) != 0L) {
-                var vmCurrentSubject: LiveData<StudyViewModel.StudySubject>? = null
+                var vmCurrentSubject: LiveData<StudyViewModel.StudySubject?>? = null
                 if (vm != null) {
                     vmCurrentSubject = vm.currentSubject
                 }

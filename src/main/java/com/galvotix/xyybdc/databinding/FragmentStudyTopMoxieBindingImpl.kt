@@ -144,8 +144,8 @@ class FragmentStudyTopMoxieBindingImpl: FragmentStudyTopMoxieBinding, TextChange
             val subjectFlags = dirtyFlags and 0x7bL
             if (subjectFlags != 0L) {
                 var vmSubjectIndex: MutableLiveData<Int>? = null
-                var vmUserInputAnswerList: MutableLiveData<ObservableArrayList<String>>? = null
-                var vmCurrentSubject: LiveData<StudyViewModel.StudySubject>? = null
+                var vmUserInputAnswerList: MutableLiveData<ObservableArrayList<String?>>? = null
+                var vmCurrentSubject: LiveData<StudyViewModel.StudySubject?>? = null
                 if (vm != null) {
                     vmSubjectIndex = vm.subjectIndex
                     vmUserInputAnswerList = vm.userInputAnswerList

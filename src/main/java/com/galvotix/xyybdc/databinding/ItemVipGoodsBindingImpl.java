@@ -195,7 +195,7 @@ public class ItemVipGoodsBindingImpl extends ItemVipGoodsBinding {
 
 
                         // "原价" + original price + "元"
-                        itemOriStr = androidx.activity.a_2.j("原价" + itemOriginalPrice, "元");
+                        itemOriStr = "原价" + itemOriginalPrice + "元";
                     // read TextUtils.isEmpty(item.upper_text)
                     titleTage = android.text.TextUtils.isEmpty(itemTitle);
                 if((dirtyFlags & 0x6L) != 0) {
@@ -237,7 +237,7 @@ public class ItemVipGoodsBindingImpl extends ItemVipGoodsBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemTitle);
             // Uses INVISIBLE, not GONE, for an empty upper text, so the title keeps its space in
             // the layout.
-            com.valvovik.base.util.ViewUtils.setVisibility(visibilityCodeTitleViewVISIBLEViewINVISIBLE, this.mboundView5);
+            com.valvovik.base.util.ViewExtensions.setVisibilityCode(visibilityCodeTitleViewVISIBLEViewINVISIBLE, this.mboundView5);
         }
     }
     // dirty flag

@@ -244,7 +244,7 @@ public class ItemVocabularyBindingImpl extends ItemVocabularyBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
             // Default books hide the edit icon with GONE.
-            com.valvovik.base.util.ViewUtils.setVisibility(itemIsDefaultIvEditGONEIvEditVISIBLE, this.ivEdit);
+            com.valvovik.base.util.ViewExtensions.setVisibilityCode(itemIsDefaultIvEditGONEIvEditVISIBLE, this.ivEdit);
             // A null item passes cover resource 0.
             image.ImageBindings.setImage(this.mboundView1, itemCoverRes, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemName);
@@ -254,7 +254,7 @@ public class ItemVocabularyBindingImpl extends ItemVocabularyBinding {
         // Mask 0x7: a change to item alone also recomputes this view's visibility.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            com.valvovik.base.util.ViewUtils.setVisibility(itemIsDefaultMboundView6GONEMboundView5GONE, this.mboundView6);
+            com.valvovik.base.util.ViewExtensions.setVisibilityCode(itemIsDefaultMboundView6GONEMboundView5GONE, this.mboundView6);
         }
     }
     // dirty flag
