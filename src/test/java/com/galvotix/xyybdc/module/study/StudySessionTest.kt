@@ -6,6 +6,7 @@ import androidx.room.Room
 import com.galvotix.xyybdc.data.db.AppDatabase
 import com.galvotix.xyybdc.data.db.entity.CourseEntity
 import com.galvotix.xyybdc.module.study.StudyViewModel.StudySubject
+import com.galvotix.xyybdc.utils.PrefsUtil
 import com.valvovik.base.TestBaseApp
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -28,7 +29,11 @@ class StudySessionTest {
     private val courseDao = db.courseDao()
 
     @After
-    fun close() = db.close()
+    fun close() {
+        db.close()
+        // PrefsUtil keeps its store across tests: the day's counts are left empty for the next one.
+        PrefsUtil.prefs.edit().clear().commit()
+    }
 
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
@@ -43,6 +48,7 @@ class StudySessionTest {
         StudySubject(index, arrayListOf(answer, "n. 别的", "v. 其他", "adj. 另外"), arrayListOf(word, "/$word/", answer, answer))
 
     private fun session(): StudyViewModel {
+        PrefsUtil.prefs.edit().clear().commit()
         runBlocking { courseDao.insert(CourseEntity("三年级上册", "300", "/c.xlsx", "30", isSelect = true)) }
         val subjects = arrayListOf(subject(4, "desk", "n. 书桌"), subject(9, "chair", "n. 椅子"))
         val vm = StudyViewModel(SavedStateHandle(mapOf("subjectList" to subjects, "isReview" to false)), courseDao, db.dailyStatDao())
@@ -57,7 +63,7 @@ class StudySessionTest {
         assertEquals(1, vm.userOptionAnswerList.value!![0])
         waitFor { runBlocking { courseDao.getSelectedCourse()!!.wrongDatiIndexList() } == listOf(4) }
         waitFor { runBlocking { courseDao.getSelectedCourse()!!.learnIndexList() } == listOf(4) }
-        assertEquals(1, vm.wordNum.value)
+        waitFor { vm.wordNum.value == 1 }
 
         vm.shiftSubjectIndex(1)
         vm.recordAnswer(0)
