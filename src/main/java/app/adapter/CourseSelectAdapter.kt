@@ -5,12 +5,11 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.galvotix.xyybdc.data.bean.CourseSelectBean
 import com.galvotix.xyybdc.databinding.ItemScaleBinding
-import com.galvotix.xyybdc.module.fragment.first.BoundFunction2
 
 class CourseSelectAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     val items = mutableListOf<CourseSelectBean>()
-    var listener: BoundFunction2? = null
+    var listener: ((CourseSelectBean, Int) -> Any?)? = null
 
     override fun getItemCount(): Int = items.size
 

@@ -4,15 +4,13 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.galvotix.xyybdc.databinding.ItemFileNameBinding
-import com.galvotix.xyybdc.module.fragment.first.BoundFunction2
-import com.galvotix.xyybdc.module.fragment.first.DialogFunction2
 import java.io.File
 
 class FileNameAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     val files = mutableListOf<File>()
-    var fileActionListener: DialogFunction2? = null
-    var courseListener: BoundFunction2? = null
+    var fileActionListener: ((File, Int) -> Any?)? = null
+    var courseListener: ((File, Int) -> Any?)? = null
 
     override fun getItemCount(): Int = files.size
 

@@ -5,10 +5,10 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galvotix.xyybdc.data.bean.CourseSelectBean;
-import com.galvotix.xyybdc.module.fragment.first.BoundFunction2;
-import com.galvotix.xyybdc.module.fragment.first.DialogFunction2;
 
 import java.io.File;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode picks adapter and data types: 0 and 1 expect a FileNameAdapter with a File, others a
@@ -34,21 +34,21 @@ public final class ItemClickHandler implements View.OnClickListener {
             case 0: {
                 // Listener is read at click time, so one set after binding still fires; null means
                 // the click is ignored.
-                BoundFunction2 listener = ((FileNameAdapter) adapter).courseListener;
+                Function2 listener = ((FileNameAdapter) adapter).getCourseListener();
                 if (listener != null) {
                     listener.invoke((File) data, this.position);
                 }
                 break;
             }
             case 1: {
-                DialogFunction2 listener = ((FileNameAdapter) adapter).fileActionListener;
+                Function2 listener = ((FileNameAdapter) adapter).getFileActionListener();
                 if (listener != null) {
                     listener.invoke((File) data, this.position);
                 }
                 break;
             }
             default: {
-                BoundFunction2 listener = ((CourseSelectAdapter) adapter).listener;
+                Function2 listener = ((CourseSelectAdapter) adapter).getListener();
                 if (listener != null) {
                     listener.invoke((CourseSelectBean) data, this.position);
                 }
