@@ -76,7 +76,7 @@ class StudyViewModel @Inject constructor(
         this.subjectList = handle.getLiveData(KEY_SUBJECT_LIST)
         this.subjectIndex = handle.getLiveData(KEY_SUBJECT_POSITION, 0)
         this.wordNum = MutableLiveData(0)
-        this.currentSubject = subjectIndex.map { idx -> subjectList.value?.getOrNull(idx) }
+        this.currentSubject = subjectIndex.map(SubjectMapper(this))
         this.collectedState = MutableLiveData(false)
 
         // 初始化用户选项和输入答案

@@ -87,7 +87,7 @@ class SpellViewModel @Inject constructor(
             // At most 20 indices, in random order. For example, 7 learned words give all 7,
             // shuffled.
             val picked = indices.shuffled().take(20.coerceAtMost(indices.size))
-            if (picked.isEmpty()) emptyList()
+            if (picked.isEmpty()) emptyList<CourseWord>()
             else withContext(Dispatchers.IO) { ExcelSheetReader.readFirstSheet(course.coursePath, SheetRowReader(picked, 2)) }
         }.apply {
             // mode 0 takes the loaded list (resets inputs, index and speech), mode 2 the error.
