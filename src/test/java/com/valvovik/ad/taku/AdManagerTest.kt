@@ -1,5 +1,6 @@
 package com.valvovik.ad.taku
 
+import android.content.Intent
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import org.robolectric.RuntimeEnvironment
@@ -69,10 +70,18 @@ class AdManagerTest {
     }
 
     @Test
-    fun splashAdEndsAndTheAppGoesOn() {
+    fun splashAdEndsAndTheAppGoesOnOrBack() {
         val splash = Robolectric.buildActivity(TestSplashActivity::class.java).setup().get()
         awaitMain { splash.adFinished }
         assertFalse(splash.isFinishing)
+
+        // Back from the background, the splash ad only covers the app again: the splash closes
+        // and the launch (onAdFinish) does not run a second time.
+        val back = Robolectric.buildActivity(
+            TestSplashActivity::class.java, Intent("${app.packageName}.bg_splash_ad")
+        ).setup().get()
+        assertTrue(back.isFinishing)
+        assertFalse(back.adFinished)
     }
 
     @Test
