@@ -314,12 +314,12 @@ public class FragmentStatBindingImpl extends FragmentStatBinding implements call
         // Only 0x10 installs listeners, so they are set once per invalidateAll. The callback
         // objects are final and never replaced.
         if ((dirtyFlags & 0x10L) != 0) {
-            com.valvovik.base.util.ViewClickUtil.setClickListener(this.mboundView1, mCallback2);
-            com.valvovik.base.util.ViewClickUtil.setClickListener(this.mboundView2, mCallback3);
-            com.valvovik.base.util.ViewClickUtil.setClickListener(this.mboundView3, mCallback4);
-            com.valvovik.base.util.ViewClickUtil.setClickListener(this.mboundView4, mCallback5);
-            com.valvovik.base.util.ViewClickUtil.setClickListener(this.mboundView5, mCallback6);
-            com.valvovik.base.util.ViewClickUtil.setClickListener(this.mboundView6, mCallback7);
+            com.valvovik.base.util.ViewExtensions.setClickListenerIfNotNull(this.mboundView1, mCallback2);
+            com.valvovik.base.util.ViewExtensions.setClickListenerIfNotNull(this.mboundView2, mCallback3);
+            com.valvovik.base.util.ViewExtensions.setClickListenerIfNotNull(this.mboundView3, mCallback4);
+            com.valvovik.base.util.ViewExtensions.setClickListenerIfNotNull(this.mboundView4, mCallback5);
+            com.valvovik.base.util.ViewExtensions.setClickListenerIfNotNull(this.mboundView5, mCallback6);
+            com.valvovik.base.util.ViewExtensions.setClickListenerIfNotNull(this.mboundView6, mCallback7);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             if (getBuildSdkInt() >= 21) {
