@@ -2,6 +2,7 @@ package com.galvotix.xyybdc.utils
 
 import com.valvovik.base.TestBaseApp
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,6 +12,12 @@ import studymode.StudyModeData
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestBaseApp::class)
 class PrefsUtilTest {
+
+    /** PrefsUtil keeps its store for the whole run, so each test starts from an empty one. */
+    @Before
+    fun clearStore() {
+        PrefsUtil.prefs.edit().clear().commit()
+    }
 
     @Test
     fun chosenWordOrderIsReadBackAndUnsetOrderIsUnitOrder() {
