@@ -6,7 +6,6 @@ import android.app.Application
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Bundle
-import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.valvovik.base.di.ServiceConfigEntryPoint
 import com.valvovik.commonbase.plugin.login.LoginPlugin
@@ -42,7 +41,7 @@ abstract class BaseApplication : Application(), AgreementCallback {
     val runningActivityList = mutableListOf<Activity>()
 
     private val backgroundLifecycleObserver by lazy {
-        object : DefaultLifecycleObserver {}
+        BackgroundLifecycleObserver(this)
     }
     abstract fun splashActivityClass(): Class<out Any>
     abstract fun TAKUAppID(): String
