@@ -131,14 +131,14 @@ public class ItemWordBindingImpl extends ItemWordBinding {
 
                     if (item != null) {
                         // read item.word
-                        itemWord = item.word;
+                        itemWord = item.getWord();
                     }
             }
             if ((dirtyFlags & 0x7L) != 0) {
 
                     if (item != null) {
                         // read item.isSelect
-                        itemIsSelect = item.isSelect;
+                        itemIsSelect = item.getSelected();
                     }
                     // Called even with null, so slot 0 always tracks the current item's field.
                     updateRegistration(0, itemIsSelect);
