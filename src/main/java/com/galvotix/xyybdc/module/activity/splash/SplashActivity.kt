@@ -2,6 +2,8 @@ package com.galvotix.xyybdc.module.activity.splash
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.MotionEvent
+import android.view.View
 import android.view.ViewGroup
 import android.widget.SeekBar
 import androidx.lifecycle.lifecycleScope
@@ -57,7 +59,7 @@ class SplashActivity : Hilt_SplashActivity() {
         super.onCreate(savedInstanceState)
         val progressBar = findViewById<SeekBar>(ViewIds.progress_bar)
         // Swallow touches so the user can't drag the progress
-        progressBar.setOnTouchListener { _, _ -> true }
+        progressBar.setOnTouchListener(SplashTouchListener())
         lifecycleScope.launch {
             // Steps of 1 to 5 every 150 ms stop once past 90, so the bar tops out at 95 and never
             // fills by itself.
@@ -66,5 +68,11 @@ class SplashActivity : Hilt_SplashActivity() {
                 delay(150)
             }
         }
+    }
+
+    companion object {
+        /** Swallows every touch on the progress bar. */
+        @JvmStatic
+        fun consumeTouch(v: View, event: MotionEvent): Boolean = true
     }
 }
