@@ -33,7 +33,9 @@ class TestBaseApp : BaseApplication() {
 /** One replacement server for the test run, and the API client built as the app's graph builds it. */
 object TestNetwork {
     val server: ApiServer by lazy {
-        ApiServer().start(0).also { System.setProperty("xyybdc.base.url", it.baseUrl()) }
+        // on the port the base-URL setting names by default, so the app's graph reaches it whichever
+        // test first reads the setting
+        ApiServer().start(3001).also { System.setProperty("xyybdc.base.url", it.baseUrl()) }
     }
 
     val api: ApiService by lazy {

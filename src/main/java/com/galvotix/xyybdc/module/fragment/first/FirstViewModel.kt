@@ -1,6 +1,7 @@
 package com.galvotix.xyybdc.module.fragment.first
 
 import android.app.Application
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.map
@@ -21,7 +22,8 @@ class FirstViewModel @Inject constructor(
      */
     val studyMode = MutableLiveData(StudyModePrefs.getStudyMode())
 
-    val conditionGroup = studyMode.map(BuyVipMapFunction(6))
+    @Suppress("UNCHECKED_CAST")
+    val conditionGroup = studyMode.map(BuyVipMapFunction(6)) as LiveData<String>
 
     val messageData = MutableLiveData<Boolean>()
 

@@ -1,0 +1,77 @@
+package com.galvotix.xyybdc
+
+import android.app.Activity
+import androidx.appcompat.app.AlertDialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+
+/** Drives the app as Android would: the manifest's launcher activity, then each activity it starts. */
+object StartDriver {
+
+    /** The activity the manifest names as the launcher, created and resumed. */
+    fun launch(): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        return start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+    }
+
+    private val started = mutableListOf<ActivityController<out Activity>>()
+
+    @Suppress("UNCHECKED_CAST")
+    fun start(intent: Intent): Activity =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+            .also { started += it }.get()
+
+    /** Destroys the activities started here, newest first, as leaving the app would. */
+    fun closeAll() {
+        started.asReversed().forEach { it.pause().stop().destroy() }
+        started.clear()
+    }
+
+    /** Runs the main looper, letting background work finish, until [value] gives non-null. */
+    fun <T> waitFor(what: String, value: () -> T?): T {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    fun consentDialog(): AlertDialog =
+        waitFor("the consent dialog") { ShadowDialog.getLatestDialog() as? AlertDialog }
+
+    /** The activity [from] starts next, created and resumed. */
+    fun next(from: Activity): Activity = start(waitFor("the next screen") { shadowOf(from).nextStartedActivity })
+
+    /** The texts the screen shows, top to bottom. */
+    fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun texts(activity: Activity) = texts(activity.window.decorView)
+
+    /** Clicks the shown view whose text is [text]. */
+    fun click(activity: Activity, text: String) {
+        val view = find(activity.window.decorView, text) ?: throw AssertionError("no \"$text\" on ${activity.javaClass.simpleName}")
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun find(view: View, text: String): View? = when {
+        !view.isShown -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+}
