@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import app.util.CommonUtils
 import com.valvovik.base.base.AppHolder
 import com.dalrotix.viewx.data.DialogConfig
+import com.galvotix.xyybdc.data.bean.CourseSelectBean
 import com.galvotix.xyybdc.data.bean.StudyStage
 import com.galvotix.xyybdc.databinding.DialogTipBinding
 import com.galvotix.xyybdc.databinding.FragmentCourseSettingBinding
@@ -70,20 +71,7 @@ class CourseSettingFragment : Hilt_CourseSettingFragment<FragmentCourseSettingBi
                 ArrayList(courses.map { it.title }),
                 mViewModel.courseNameLive.value,
                 "选择教材版"
-            ) { title ->
-                val path = courses.firstOrNull { it.title == title }?.path.orEmpty()
-                // An unmatched title gives an empty path, and then nothing changes.
-                if (title.isNotBlank() && path.isNotBlank()) {
-                    mViewModel.courseNameLive.value = title
-                    mViewModel.folderPath.value = path
-                    // A new textbook version resets the stage and the pending course, so a stage
-                    // must be picked before saving (see the check in onClickSavePlan).
-                    mViewModel.courseTitle.value = ""
-                    mViewModel.courseName = null
-                    mViewModel.coursePath = null
-                    mViewModel.completedWords = null
-                }
-            }
+            ) { title -> setEndorseMode(courses, this, title) }
             return
         }
         val exams = EnglishCourseFiles.listExamPrepCourses(requireContext())
@@ -96,12 +84,7 @@ class CourseSettingFragment : Hilt_CourseSettingFragment<FragmentCourseSettingBi
             ArrayList(exams.map { it.title }),
             mViewModel.courseNameLive.value,
             "选择词库"
-        ) { title ->
-            val path = exams.firstOrNull { it.title == title }?.path.orEmpty()
-            // In exam mode the course is chosen directly, with no stage; if no title matches, the
-            // path passed is empty.
-            mViewModel.selectCourse(title, path, null)
-        }
+        ) { title -> onListItemPicked(exams, this, title) }
     }
 
     /**
@@ -123,12 +106,10 @@ class CourseSettingFragment : Hilt_CourseSettingFragment<FragmentCourseSettingBi
             ArrayList(stages.map { it.title }),
             mViewModel.courseTitle.value,
             "选择学习阶段"
-        ) { title ->
-            onStagePicked(title)
-        }
+        ) { title -> onTextPicked(this, title) }
     }
 
-    private fun onStagePicked(stageTitle: String) {
+    fun onStagePicked(stageTitle: String) {
         val folderPath = mViewModel.folderPath.value.orEmpty()
         // A blank folder or a title that StudyStage.fromTitle does not recognise both end in the
         // "no word lists" toast.
@@ -167,12 +148,7 @@ class CourseSettingFragment : Hilt_CourseSettingFragment<FragmentCourseSettingBi
                     "复习单词数量",
                     StudyModeData.reviewCounts,
                     mViewModel.reviewCount.value
-                ) { title, data ->
-                    mViewModel.reviewCount.value = title.toString()
-                    // The shown label is stored, not its index, so it must match a
-                    // StudyModeData.reviewCounts entry to be preselected later.
-                    PrefsUtil.putString("SP_REVIEW_COUNT", title.toString())
-                }
+                ) { title, data -> onOptionPicked(this, title, data) }
             }
 
             3 -> {/*背单词模式*/
@@ -185,10 +161,7 @@ class CourseSettingFragment : Hilt_CourseSettingFragment<FragmentCourseSettingBi
                     "背单词模式",
                     modes,
                     modes.getOrNull(i)?.title
-                ) { title, data ->
-                    mViewModel.endorseMode.value = data
-                    PrefsUtil.putInt("SP_ENDORSE_MODE", data)
-                }
+                ) { title, data -> onChoicePicked(this, title, data) }
             }
 
             4 -> {/*出词顺序*/
@@ -197,10 +170,7 @@ class CourseSettingFragment : Hilt_CourseSettingFragment<FragmentCourseSettingBi
                     "出词顺序",
                     StudyModeData.wordOrders,
                     mViewModel.wordOrder.value
-                ) { title, _ ->
-                    mViewModel.wordOrder.value = title.toString()
-                    PrefsUtil.putString("SP_WORD_ORDER", title.toString())
-                }
+                ) { title, data -> setWordOrder(this, title, data) }
             }
 
             5 -> {/*记忆下一个*/
@@ -313,6 +283,76 @@ class CourseSettingFragment : Hilt_CourseSettingFragment<FragmentCourseSettingBi
     }
 
     companion object {
+        /**
+         * The textbook-version picker (default mode): keeps the picked version and clears the
+         * stage and the pending course.
+         */
+        @JvmStatic
+        fun setEndorseMode(courses: List<*>, fragment: CourseSettingFragment, title: String): Any {
+            val mViewModel = fragment.mViewModel
+            val path = courses.filterIsInstance<CourseSelectBean>().firstOrNull { it.title == title }?.path.orEmpty()
+            // An unmatched title gives an empty path, and then nothing changes.
+            if (title.isNotBlank() && path.isNotBlank()) {
+                mViewModel.courseNameLive.value = title
+                mViewModel.folderPath.value = path
+                // A new textbook version resets the stage and the pending course, so a stage
+                // must be picked before saving (see the check in onClickSavePlan).
+                mViewModel.courseTitle.value = ""
+                mViewModel.courseName = null
+                mViewModel.coursePath = null
+                mViewModel.completedWords = null
+            }
+            return Unit
+        }
+
+        /**
+         * The exam word-list picker: the course is chosen directly, with no stage.
+         */
+        @JvmStatic
+        fun onListItemPicked(exams: List<*>, fragment: CourseSettingFragment, title: String): Any {
+            val path = exams.filterIsInstance<CourseSelectBean>().firstOrNull { it.title == title }?.path.orEmpty()
+            // If no title matches, the path passed is empty.
+            fragment.mViewModel.selectCourse(title, path, null)
+            return Unit
+        }
+
+        /** The stage picker. */
+        @JvmStatic
+        fun onTextPicked(fragment: CourseSettingFragment, title: String): Any {
+            fragment.onStagePicked(title)
+            return Unit
+        }
+
+        /** The review-count list. */
+        @JvmStatic
+        fun onOptionPicked(fragment: CourseSettingFragment, title: String, index: Int): Any {
+            fragment.mViewModel.reviewCount.value = title
+            // The shown label is stored, not its index, so it must match a
+            // StudyModeData.reviewCounts entry to be preselected later.
+            PrefsUtil.putString("SP_REVIEW_COUNT", title)
+            return Unit
+        }
+
+        /** The memorising-mode list: only the picked index is kept. */
+        @JvmStatic
+        fun onChoicePicked(fragment: CourseSettingFragment, title: String, index: Int): Any =
+            onIndexPicked(fragment, index)
+
+        @JvmStatic
+        fun onIndexPicked(fragment: CourseSettingFragment, index: Int): Any {
+            fragment.mViewModel.endorseMode.value = index
+            PrefsUtil.putInt("SP_ENDORSE_MODE", index)
+            return Unit
+        }
+
+        /** The word-order list. */
+        @JvmStatic
+        fun setWordOrder(fragment: CourseSettingFragment, title: String, index: Int): Any {
+            fragment.mViewModel.wordOrder.value = title
+            PrefsUtil.putString("SP_WORD_ORDER", title)
+            return Unit
+        }
+
         /**
          * The stage's word-list picker: selects the file whose base name was picked.
          */
