@@ -4,6 +4,9 @@ import androidx.room.Room
 import com.galvotix.xyybdc.data.db.AppDatabase
 import com.galvotix.xyybdc.data.db.entity.CourseEntity
 import com.galvotix.xyybdc.databinding.AuditionCheckAction
+import com.galvotix.xyybdc.databinding.DetectionAddWordListener
+import com.galvotix.xyybdc.databinding.DetectionSelectAllToggle
+import com.galvotix.xyybdc.module.fragment.detection.DetectionViewModel
 import com.galvotix.xyybdc.utils.EnglishCourseFiles
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -16,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The quiz rules of the listening quiz (audition). */
+/** The quiz rules of the listening quiz (audition) and the self-check (detection). */
 @RunWith(RobolectricTestRunner::class)
 class QuizRulesTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -73,5 +76,28 @@ class QuizRulesTest {
         val nothingLearned = rules.kept(AuditionViewModel(app, dao))
         rules.awaitMain { nothingLearned.errorMessage.value != null }
         assertEquals("暂无已学单词", nothingLearned.errorMessage.value)
+    }
+
+    @Test
+    fun detectionRequeuesAWordNotMasteredAndFinishesAfterTheLast() {
+        selectCourse("1,2,3")
+        val vm = rules.kept(DetectionViewModel(app, dao))
+        rules.awaitMain { vm.questionWords.size == 3 }
+        assertEquals("1", vm.indexLiveData.value)
+        assertEquals("/3", vm.totalLiveData.value)
+        val first = vm.questionWords[0]
+
+        DetectionAddWordListener().apply { detectionViewModel = vm }.handleClick()
+        assertEquals(first, vm.questionWords.last())
+        assertEquals("2", vm.indexLiveData.value)
+        assertEquals("/4", vm.totalLiveData.value)
+
+        DetectionSelectAllToggle().apply { detectionViewModel = vm }.handleClick()
+        assertEquals(true, vm.definitionVisible.value)
+
+        repeat(2) { vm.nextQuestion() }
+        assertEquals(first.word, vm.wordLiveData.value)
+        vm.nextQuestion()
+        assertEquals(true, vm.finishedLiveData.value)
     }
 }
