@@ -14,6 +14,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
 import server.ApiServer
+import java.net.URI
 import java.util.concurrent.TimeUnit
 
 /**
@@ -33,9 +34,8 @@ class TestBaseApp : BaseApplication() {
 /** One replacement server for the test run, and the API client built as the app's graph builds it. */
 object TestNetwork {
     val server: ApiServer by lazy {
-        // on the port the base-URL setting names by default, so the app's graph reaches it whichever
-        // test first reads the setting
-        ApiServer().start(3001).also { System.setProperty("xyybdc.base.url", it.baseUrl()) }
+        // on the port the base-URL setting names (the build reserves it: pom.xml, surefire)
+        ApiServer().start(URI(NetworkDefaults.baseUrl).port)
     }
 
     val api: ApiService by lazy {
