@@ -7,6 +7,7 @@ import app.util.CommonUtils
 import com.valvovik.commonbase.plugin.login.LoginPlugin
 import com.valvovik.commonbase.plugin.login.QqLoginQualifier
 import com.valvovik.commonbase.plugin.login.WeChatLoginQualifier
+import com.valvovik.base.databinding.ActivityAccountSettingBinding
 import dagger.hilt.android.AndroidEntryPoint
 import member.MemberInfoStore
 import view.ViewClickBinder
@@ -16,7 +17,7 @@ import kotlin.jvm.optionals.getOrNull
 
 /** Account settings of the logged-in member: log out, delete the account. */
 @AndroidEntryPoint
-class AccountSettingActivity : Hilt_AccountSettingActivity() {
+class AccountSettingActivity : Hilt_AccountSettingActivity<ActivityAccountSettingBinding>() {
     @Inject
     @QqLoginQualifier
     lateinit var qqPlugin: Optional<LoginPlugin>

@@ -12,13 +12,14 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.valvovik.base.base.FragmentAttachActivity
 import com.valvovik.base.config.AppConfigManager
 import com.valvovik.base.util.LifecycleUtils
+import com.valvovik.base.databinding.ActivityAppealBinding
 import dagger.hilt.android.AndroidEntryPoint
 import view.ViewClickBinder
 import javax.inject.Inject
 
 /** Charges by third-party ads: where they come from, self-service refund and contacting us. */
 @AndroidEntryPoint
-class AppealActivity : Hilt_AppealActivity() {
+class AppealActivity : Hilt_AppealActivity<ActivityAppealBinding>() {
     @Inject
     lateinit var serviceConfig: AppConfigManager
 

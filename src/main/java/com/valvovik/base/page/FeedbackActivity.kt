@@ -4,13 +4,14 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.valvovik.base.data.net.ApiService
+import com.valvovik.base.databinding.ActivityFeedbackBinding
 import dagger.hilt.android.AndroidEntryPoint
 import view.ViewClickBinder
 import javax.inject.Inject
 
 /** The feedback form; submit sends it to the server. */
 @AndroidEntryPoint
-class FeedbackActivity : Hilt_FeedbackActivity() {
+class FeedbackActivity : Hilt_FeedbackActivity<ActivityFeedbackBinding>() {
     @Inject
     lateinit var api: ApiService
 

@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.valvovik.base.base.BindingFragment;
-import com.valvovik.base.databinding.ActivityAccountSettingBinding;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -22,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt base for AccountSettingActivity: injects its fields when it is attached, hands its views a context of the
  * fragment component, and builds its view models with Hilt's factory.
  */
-public abstract class Hilt_AccountSettingActivity extends BindingFragment<ActivityAccountSettingBinding>
+public abstract class Hilt_AccountSettingActivity<T extends ViewDataBinding> extends BindingFragment<T>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

@@ -7,6 +7,7 @@ import androidx.activity.addCallback
 import androidx.lifecycle.LifecycleOwner
 import com.valvovik.base.di.Debuggable
 import com.valvovik.base.di.NetworkDefaults
+import com.valvovik.base.databinding.ActivityWebBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -15,7 +16,7 @@ import javax.inject.Inject
  * toolbar, its load progress to the progress bar; back goes back in the page's history first.
  */
 @AndroidEntryPoint
-class WebActivity : Hilt_WebActivity() {
+class WebActivity : Hilt_WebActivity<ActivityWebBinding>() {
     @JvmField
     @Inject
     @Debuggable
