@@ -1,7 +1,6 @@
 package com.galvotix.xyybdc.module.fragment.first
 
 import androidx.lifecycle.Observer
-import callback.ClickCallback
 import com.valvovik.base.base.UiActionHandler
 import com.galvotix.xyybdc.module.study.SubjectMapper
 import kotlin.jvm.internal.FunctionAdapter
@@ -32,7 +31,7 @@ class FunctionObserverAdapter<T> private constructor(
      */
     constructor(function: UiActionHandler, marker: Char) : this(4, function)
 
-    constructor(function: ClickCallback) : this(5, function)
+    constructor(function: CallbackFunction1) : this(5, function)
 
     override fun onChanged(value: T) {
         // The private constructors pair each kind with its matching type, so these casts cannot
@@ -43,7 +42,7 @@ class FunctionObserverAdapter<T> private constructor(
             2 -> (function as UiActionHandler).invoke(value)
             3 -> (function as SubjectMapper).invoke(value)
             4 -> (function as UiActionHandler).invoke(value)
-            else -> (function as ClickCallback).invoke(value)
+            else -> (function as CallbackFunction1).invoke(value)
         }
     }
 
@@ -68,14 +67,13 @@ class FunctionObserverAdapter<T> private constructor(
         }
     }
 
-    override val functionDelegate: Function<*>
-        get() = when (kind) {
+    override fun getFunctionDelegate(): Function<*> = when (kind) {
             0 -> function as TimeDispatcher
             1 -> function as UiActionHandler
             2 -> function as UiActionHandler
             3 -> function as SubjectMapper
             4 -> function as UiActionHandler
-            else -> function as ClickCallback
+            else -> function as CallbackFunction1
         }
 
     /**
