@@ -9,6 +9,7 @@ import com.valvovik.base.R
 import com.valvovik.base.TestNetwork
 import com.valvovik.base.base.FragmentAttachActivity
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
 /** The pages the Mine tab reaches, hosted by FragmentAttachActivity through the app's graph. */
@@ -25,6 +27,13 @@ class SettingsPagesTest {
 
     @After
     fun close() = StartDriver.closeAll()
+
+    /**
+     * Clicks are debounced app-wide by the clock, which starts afresh in each test: move it past any
+     * click an earlier test made.
+     */
+    @Before
+    fun pastEarlierClicks() = ShadowSystemClock.advanceBy(Duration.ofHours(1))
 
     private fun page(fragmentClass: String) = StartDriver.start(
         Intent(RuntimeEnvironment.getApplication(), FragmentAttachActivity::class.java)
