@@ -5,6 +5,7 @@ import android.view.View
 import com.galvotix.xyybdc.StartDriver
 import com.galvotix.xyybdc.ViewIds
 import com.valvovik.base.TestNetwork
+import com.galvotix.xyybdc.data.db.entity.VocabBookEntity
 import com.valvovik.base.base.FragmentAttachActivity
 import dialog.TipDialogFragment
 import kotlinx.coroutines.runBlocking
@@ -58,6 +59,22 @@ class VocabularyScreenTest {
         val added = StartDriver.waitFor("the new book") { books.mViewModel.books.value!!.getOrNull(1) }
         books.onItemViewClick(other, other, added, 0)
         assertTrue(StartDriver.waitFor("the delete dialog") {
+            page.supportFragmentManager.fragments.firstOrNull { it is TipDialogFragment }
+        } is TipDialogFragment)
+    }
+
+    @Test
+    fun wordPageOffersTheOtherBooksToMoveTo() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentAttachActivity::class.java)
+            .putExtra("fragmentClass", WordFragment::class.java.name)
+        val page = StartDriver.start(intent) as FragmentAttachActivity
+        val word = StartDriver.waitFor("the word page") {
+            page.supportFragmentManager.findFragmentByTag("attachedFragment") as? WordFragment
+        }
+        runBlocking { word.mViewModel.vocabDao.insert(VocabBookEntity(name = "考试")) }
+
+        word.chooseBook()
+        assertTrue(StartDriver.waitFor("the choose-book dialog") {
             page.supportFragmentManager.fragments.firstOrNull { it is TipDialogFragment }
         } is TipDialogFragment)
     }
