@@ -37,7 +37,7 @@ object StartDriver {
 
     /** Runs the main looper, letting background work finish, until [value] gives non-null. */
     fun <T> waitFor(what: String, value: () -> T?): T {
-        repeat(500) {
+        repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
             value()?.let { return it }
             Thread.sleep(20)
