@@ -62,6 +62,7 @@ object EnglishCourseFiles {
             .firstOrNull { it.isFile && it.name.contains("商务") && isWordListFile(it) }
     }
 
+    @Synchronized
     fun ensureExtracted(context: Application) {
         val targetDir = File(context.filesDir, "extracted_english")
         // A missing word list forces a full re-extraction over the existing folder, and the cache
@@ -233,6 +234,7 @@ object EnglishCourseFiles {
         return words
     }
 
+    @Synchronized
     fun extractEnglishZip(context: Context, forceExtract: Boolean = false) {
         val targetDir = File(context.filesDir, "extracted_english")
 
