@@ -1,6 +1,6 @@
 package bounds;
 
-import element.SelfComparable;
+import org.apache.commons.math3.RealFieldElement;
 
-public interface BoundedType<T extends SelfComparable<T>> {
+public interface BoundedType<T extends RealFieldElement<T>> {
 }

@@ -1,10 +1,10 @@
 package solver;
 
-import function.MathFunction;
+import org.apache.commons.math3.analysis.UnivariateFunction;
 
 /**
  * Adds no members to FunctionSolver and serves only as a type distinction.
  */
-public interface BoundedSolver<FUNC extends MathFunction> extends FunctionSolver<FUNC>{
+public interface BoundedSolver<FUNC extends UnivariateFunction> extends FunctionSolver<FUNC>{
 	
 }

@@ -1,7 +1,7 @@
 package solver;
 
-import function.ParametricFunction;
+import org.apache.commons.math3.analysis.DifferentiableUnivariateFunction;
 
 @Deprecated
-public interface DeprecatedSolver extends FunctionSolver<ParametricFunction> {
+public interface DeprecatedSolver extends FunctionSolver<DifferentiableUnivariateFunction> {
 }

@@ -1,5 +1,5 @@
 package solver;
 
-import function.MathFunction;
+import org.apache.commons.math3.analysis.UnivariateFunction;
 
-public interface MathFunctionSolver extends FunctionSolver<MathFunction>{}
+public interface MathFunctionSolver extends FunctionSolver<UnivariateFunction>{}

@@ -1,10 +1,10 @@
 package solver;
 
-import element.SelfComparable;
+import org.apache.commons.math3.RealFieldElement;
 
 /**
- * Declares no members, and T must implement SelfComparable of itself.
+ * Declares no members, and T must implement RealFieldElement of itself.
  */
-public interface OrderedType <T extends SelfComparable<T>> {
+public interface OrderedType <T extends RealFieldElement<T>> {
 
 }

@@ -1,7 +1,7 @@
 package solver;
 
-import interpolation.Interpolator;
+import org.apache.commons.math3.analysis.differentiation.UnivariateDifferentiableFunction;
 
-public interface RationalSolver extends FunctionSolver<Interpolator>{
+public interface RationalSolver extends FunctionSolver<UnivariateDifferentiableFunction>{
 	
 }

@@ -1,10 +1,10 @@
 package app.log
 
 import app.ads.AdCallback
-import app.logging.LogConfig
-import app.logging.LogEntry
+import okhttp3.internal.concurrent.TaskRunner as LogConfig
+import okhttp3.internal.concurrent.Task as LogEntry
 import app.logging.LogRecord
-import app.util.StringUtils
+import org.apache.commons.lang3.StringUtils
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
 import com.anythink.splashad.api.ATSplashAdExtraInfo

@@ -5,10 +5,12 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatButton;
 
+import com.qmuiteam.qmui.alpha.QMUIAlphaViewInf;
+
 /**
  * Button whose alpha follows its pressed and enabled state through a shared helper.
  */
-public class AlphaButton extends AppCompatButton implements AlphaView {
+public class AlphaButton extends AppCompatButton implements QMUIAlphaViewInf {
     public AlphaViewHelper alphaViewHelper;
 
     public AlphaButton(Context context) {

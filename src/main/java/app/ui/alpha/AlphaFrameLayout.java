@@ -4,11 +4,13 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import com.qmuiteam.qmui.alpha.QMUIAlphaViewInf;
+
 /**
  * {@link android.widget.FrameLayout} which change alpha when pressed or disabled automatically.
  * <p>
  */
-public class AlphaFrameLayout extends FrameLayout implements AlphaView {
+public class AlphaFrameLayout extends FrameLayout implements QMUIAlphaViewInf {
     public AlphaViewHelper alphaViewHelper;
 
     public AlphaFrameLayout(Context context) {

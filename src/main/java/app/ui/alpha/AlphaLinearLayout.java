@@ -4,11 +4,13 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
+import com.qmuiteam.qmui.alpha.QMUIAlphaViewInf;
+
 /**
  * {@link android.widget.LinearLayout} which change alpha when pressed or disabled automatically.
  * <p>
  */
-public class AlphaLinearLayout extends LinearLayout implements AlphaView {
+public class AlphaLinearLayout extends LinearLayout implements QMUIAlphaViewInf {
     public AlphaViewHelper alphaViewHelper;
 
     public AlphaLinearLayout(Context context) {

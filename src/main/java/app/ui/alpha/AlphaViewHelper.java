@@ -2,8 +2,8 @@ package app.ui.alpha;
 
 import android.view.View;
 
-import app.colors.AgreementManager;
-import app.res.AgreementStore;
+import com.qmuiteam.qmui.R;
+import com.qmuiteam.qmui.util.QMUIResHelper;
 
 import java.lang.ref.WeakReference;
 
@@ -20,8 +20,8 @@ public final class AlphaViewHelper {
 
     public AlphaViewHelper(View view) {
         this.view = new WeakReference(view);
-        this.pressedAlpha = AgreementStore.resolveFloatAttr(view.getContext().getTheme(), AgreementManager.qmui_alpha_pressed);
-        this.disabledAlpha = AgreementStore.resolveFloatAttr(view.getContext().getTheme(), AgreementManager.qmui_alpha_disabled);
+        this.pressedAlpha = QMUIResHelper.getAttrFloatValue(view.getContext().getTheme(), R.attr.qmui_alpha_pressed);
+        this.disabledAlpha = QMUIResHelper.getAttrFloatValue(view.getContext().getTheme(), R.attr.qmui_alpha_disabled);
     }
 
     public final void applyEnabled(View source, boolean enabled) {

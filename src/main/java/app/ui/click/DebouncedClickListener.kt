@@ -18,9 +18,9 @@ class DebouncedClickListener(
         val currentTime = SystemClock.uptimeMillis()
         // A missing tag reads as 0L. The time is stored on the view, so every listener on that
         // view shares it.
-        val lastTime = v.getTag(app.colors.ClickTags.qmui_click_timestamp) as? Long ?: 0L
+        val lastTime = v.getTag(com.qmuiteam.qmui.R.id.qmui_click_timestamp) as? Long ?: 0L
         if (currentTime - lastTime > interval) {
-            v.setTag(app.colors.ClickTags.qmui_click_timestamp, currentTime)
+            v.setTag(com.qmuiteam.qmui.R.id.qmui_click_timestamp, currentTime)
             block(v)
         }
     }
