@@ -36,6 +36,7 @@ class HomeJobsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val crashHandler = Thread.getDefaultUncaughtExceptionHandler()
 
+    /** PrefsUtil keeps its store for the whole run: start empty and leave it empty for the next tests. */
     @Before
     fun freshPrefs() {
         PrefsUtil.prefs.edit().clear().commit()
@@ -45,6 +46,7 @@ class HomeJobsTest {
     fun leaveApp() {
         StartDriver.closeAll()
         Thread.setDefaultUncaughtExceptionHandler(crashHandler)
+        PrefsUtil.prefs.edit().clear().commit()
     }
 
     /** The main screen after the wizard's skip, which takes the default course. */
