@@ -1,0 +1,100 @@
+package com.galvotix.xyybdc.module.fragment.first
+
+import android.app.Activity
+import com.galvotix.xyybdc.StartDriver
+import com.galvotix.xyybdc.module.activity.main.MainActivity
+import com.galvotix.xyybdc.utils.PrefsUtil
+import com.valvovik.base.TestNetwork
+import com.valvovik.base.base.FragmentAttachActivity
+import java.text.SimpleDateFormat
+import java.util.Locale
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowSystemClock
+import prefs.PrefsProvider
+import java.time.Duration
+
+/** The first-run wizard's choose paths, from the splash's wizard launch to the main screen. */
+@RunWith(RobolectricTestRunner::class)
+class WizardScreenTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            TestNetwork.server
+        }
+    }
+
+    @Before
+    fun firstRun() {
+        // Clicks are debounced app-wide by the clock, which starts afresh in each test.
+        ShadowSystemClock.advanceBy(Duration.ofHours(1))
+        PrefsUtil.prefs.edit().clear().commit()
+        PrefsProvider.getPrefs(RuntimeEnvironment.getApplication()).edit().putBoolean("READ_AND_AGREE", true).commit()
+    }
+
+    @After
+    fun leave() = StartDriver.closeAll()
+
+    /** The page [activity] hosts, once its list or wheel shows [text]. */
+    private fun shown(activity: Activity, text: String): Activity =
+        StartDriver.waitFor("\"$text\" on the page") { activity.takeIf { text in StartDriver.texts(it) } }
+
+    private fun dao(page: Activity) =
+        ((page as FragmentAttachActivity).supportFragmentManager.findFragmentByTag("attachedFragment") as NextFragment)
+            .mViewModel.courseDao
+
+    @Test
+    fun examPathTakesAWordListAndTheExamDate() {
+        val first = StartDriver.next(StartDriver.launch())
+        StartDriver.click(first, "备考冲刺（考试词汇）")
+        StartDriver.click(first, "下一步")
+
+        val lists = shown(StartDriver.next(first), "高考词汇")
+        assertTrue("您当前的备考是？" in StartDriver.texts(lists))
+        StartDriver.tap(lists, "高考词汇")
+        StartDriver.click(lists, "下一步")
+
+        val time = shown(StartDriver.next(lists), "2/2 您的考试日期是？")
+        StartDriver.click(time, "下一步")
+        assertTrue(StartDriver.next(time) is MainActivity)
+
+        val course = runBlocking { dao(lists).getSelectedCourse() }!!
+        assertEquals("高考词汇", course.courseName)
+        val examDate = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(CourseProgressManager.getExamDateMillis())
+        assertEquals("${CourseProgressManager.daysSinceDate(examDate)}", course.completeDay)
+    }
+
+    @Test
+    fun studyPathTakesAVersionAStageAndTheDailyCount() {
+        val first = StartDriver.next(StartDriver.launch())
+        StartDriver.click(first, "同步学习（课本单词）")
+        StartDriver.click(first, "下一步")
+
+        val versions = shown(StartDriver.next(first), "人教版")
+        StartDriver.tap(versions, "人教版")
+        StartDriver.click(versions, "下一步")
+
+        val stages = shown(StartDriver.next(versions), "高中")
+        assertTrue("您选当前的学习阶段是？" in StartDriver.texts(stages))
+        StartDriver.tap(stages, "高中")
+        StartDriver.click(stages, "下一步")
+
+        val count = shown(StartDriver.next(stages), "您目标学习单词数？")
+        StartDriver.click(count, "下一步")
+        assertTrue(StartDriver.next(count) is MainActivity)
+
+        val course = runBlocking { dao(stages).getSelectedCourse() }!!
+        assertEquals("高一必修一", course.courseName)
+        // five words a day
+        assertEquals("${(course.totalNum.toInt() + 4) / 5}", course.completeDay)
+    }
+}
