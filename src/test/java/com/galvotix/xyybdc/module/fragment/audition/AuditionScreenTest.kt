@@ -26,13 +26,8 @@ class AuditionScreenTest {
         }
     }
 
-    private val crashHandler = Thread.getDefaultUncaughtExceptionHandler()
-
     @After
-    fun leaveApp() {
-        StartDriver.closeAll()
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler)
-    }
+    fun leave() = QuizDriver.leave()
 
     private fun option(options: ViewGroup, text: String): View =
         (0 until options.childCount).map { options.getChildAt(it) }
