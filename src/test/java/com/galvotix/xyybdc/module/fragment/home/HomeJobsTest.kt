@@ -1,18 +1,24 @@
 package com.galvotix.xyybdc.module.fragment.home
 
 import android.app.Activity
+import android.os.Looper
 import androidx.fragment.app.Fragment
 import com.galvotix.xyybdc.StartDriver
+import com.galvotix.xyybdc.R
+import com.galvotix.xyybdc.databinding.FragmentGoOverBindingImpl
 import com.galvotix.xyybdc.module.activity.main.MainActivity
 import com.galvotix.xyybdc.module.fragment.first.CourseProgressManager
+import com.galvotix.xyybdc.module.fragment.goover.GoOverFragment
 import com.galvotix.xyybdc.module.fragment.learn.LearnFragment
 import com.galvotix.xyybdc.module.fragment.learn.SummaryFragment
 import com.galvotix.xyybdc.utils.PrefsUtil
 import com.valvovik.base.TestNetwork
 import com.valvovik.base.base.FragmentAttachActivity
+import dialog.TipDialogFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -20,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import prefs.PrefsProvider
 
 /** The jobs of the main screen's first tab (学英语), each from its button to the screen it ends on. */
@@ -83,5 +90,40 @@ class HomeJobsTest {
         assertTrue(StartDriver.texts(summary).containsAll(listOf("单词汇总", "共5个单词", words[0])))
         assertEquals(5, list.adapter!!.itemCount)
         assertEquals(5, runBlocking { home.dao.getSelectedCourse()!!.learnIndexList().size })
+    }
+
+    @Test
+    fun reviewButtonSaysWhenNothingIsDueAndOtherwiseQuizzesYesterdaysWords() {
+        val home = home()
+        val main = home.requireActivity()
+        home.onClickReview()
+        val tip = StartDriver.waitFor("the nothing-to-review tip") {
+            main.supportFragmentManager.fragments.firstOrNull { it is TipDialogFragment } as TipDialogFragment?
+        }
+        assertTrue(StartDriver.texts(tip.requireView()).contains("今日暂无待复习单词"))
+        tip.requireView().findViewById<android.view.View>(R.id.tv_start).performClick()
+        StartDriver.waitFor("the tip to close") { main.supportFragmentManager.fragments.none { it is TipDialogFragment }.takeIf { it } }
+        assertNull(shadowOf(main).nextStartedActivity)
+
+        // Words learned yesterday are due today.
+        runBlocking { home.dao.updateReviewQueues("", "1,2", "2000-01-01") }
+        home.onClickReview()
+        val page = StartDriver.next(main)
+        val quiz = StartDriver.waitFor("the questions") { page.attached<GoOverFragment>()?.takeIf { it.mViewModel.subjects.size == 2 } }
+        val clicks = quiz.binding as FragmentGoOverBindingImpl
+        val asked = List(2) { done ->
+            val subject = quiz.mViewModel.currentWord.value!!
+            assertTrue(StartDriver.texts(page).containsAll(listOf(subject.word, subject.definition)))
+            clicks._internalCallbackOnClick(1 + subject.option.indexOf(subject.definition), null)
+            // A right answer takes the word off today's queue and counts it as reviewed today.
+            StartDriver.waitFor("word ${done + 1} counted") { PrefsUtil.getInt2("SP_CURRENT_REVIEW_WORD_NUM", 0).takeIf { it == done + 1 } }
+            clicks._internalCallbackOnClick(5, null)
+            shadowOf(Looper.getMainLooper()).idle()
+            subject.word
+        }
+        val summary = StartDriver.next(page)
+        StartDriver.waitFor("the summary") { summary.attached<SummaryFragment>() }
+        assertTrue(StartDriver.texts(summary).containsAll(listOf("复习情况", "共2个单词") + asked))
+        assertEquals(emptyList<Int>(), runBlocking { home.dao.getSelectedCourse()!!.reviewIndexList() })
     }
 }
