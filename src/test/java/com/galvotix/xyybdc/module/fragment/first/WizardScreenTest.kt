@@ -1,11 +1,14 @@
 package com.galvotix.xyybdc.module.fragment.first
 
 import android.app.Activity
+import android.content.Intent
 import com.galvotix.xyybdc.StartDriver
 import com.galvotix.xyybdc.module.activity.main.MainActivity
+import com.galvotix.xyybdc.utils.EnglishCourseFiles
 import com.galvotix.xyybdc.utils.PrefsUtil
 import com.valvovik.base.TestNetwork
 import com.valvovik.base.base.FragmentAttachActivity
+import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
@@ -96,5 +99,23 @@ class WizardScreenTest {
         assertEquals("高一必修一", course.courseName)
         // five words a day
         assertEquals("${(course.totalNum.toInt() + 4) / 5}", course.completeDay)
+    }
+
+    /** A stage with more than one word list goes through step 3; the bundled versions have one list per stage. */
+    @Test
+    fun wordListStepSelectsTheChosenListAndGoesToTheDailyCount() {
+        val app = RuntimeEnvironment.getApplication()
+        EnglishCourseFiles.extractEnglishZip(app, false)
+        val page = StartDriver.start(Intent(app, FragmentAttachActivity::class.java)
+            .putExtra("fragmentClass", SingleFragment::class.java.name).putExtra("type", 2)
+            .putExtra("INTENT_FOLDER_PATH", File(app.filesDir, "extracted_english/英语/学习/人教版").path)
+            .putExtra("INTENT_STUDY_STAGE", "小学"))
+        shown(page, "三年级上册")
+        assertTrue("您选择学习的词库？" in StartDriver.texts(page))
+        StartDriver.click(page, "下一步")
+
+        shown(StartDriver.next(page), "您目标学习单词数？")
+        val single = (page as FragmentAttachActivity).supportFragmentManager.findFragmentByTag("attachedFragment") as SingleFragment
+        assertEquals("三年级上册", runBlocking { single.mViewModel.courseDao.getSelectedCourse() }!!.courseName)
     }
 }
