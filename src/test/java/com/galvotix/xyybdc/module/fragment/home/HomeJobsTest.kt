@@ -9,6 +9,11 @@ import com.galvotix.xyybdc.databinding.FragmentGoOverBindingImpl
 import com.galvotix.xyybdc.module.activity.main.MainActivity
 import com.galvotix.xyybdc.module.fragment.first.CourseProgressManager
 import com.galvotix.xyybdc.module.fragment.goover.GoOverFragment
+import com.galvotix.xyybdc.module.fragment.home.setting.CourseSettingFragment
+import com.galvotix.xyybdc.databinding.DialogDateBinding
+import com.galvotix.xyybdc.databinding.DialogTipBinding
+import com.galvotix.xyybdc.utils.dialog.BindingBottomSheetDialog
+import org.robolectric.shadows.ShadowToast
 import com.galvotix.xyybdc.module.fragment.learn.LearnFragment
 import com.galvotix.xyybdc.module.fragment.learn.SummaryFragment
 import com.galvotix.xyybdc.utils.PrefsUtil
@@ -125,5 +130,40 @@ class HomeJobsTest {
         StartDriver.waitFor("the summary") { summary.attached<SummaryFragment>() }
         assertTrue(StartDriver.texts(summary).containsAll(listOf("复习情况", "共2个单词") + asked))
         assertEquals(emptyList<Int>(), runBlocking { home.dao.getSelectedCourse()!!.reviewIndexList() })
+    }
+
+    @Test
+    fun courseSettingsSaveANewDailyCountAndResetTheProgress() {
+        val home = home()
+        runBlocking { home.dao.updateSelectedIndexList("1,2,3") }
+        home.onClickCourseSetting(home.requireView())
+        val page = StartDriver.next(home.requireActivity()) as FragmentAttachActivity
+        val settings = StartDriver.waitFor("the plan") {
+            page.attached<CourseSettingFragment>()?.takeIf { StartDriver.texts(page).containsAll(listOf("已学3", "5/个")) }
+        }
+
+        // The plan dialog: ten words a day; the default course has 8 words, so that is one day.
+        settings.data()
+        val picker = StartDriver.waitFor("the plan dialog") {
+            page.supportFragmentManager.fragments.firstOrNull { it is BindingBottomSheetDialog<*> } as BindingBottomSheetDialog<*>?
+        }
+        val wheels = picker.binding as DialogDateBinding
+        wheels.number.selectPosition(5)
+        wheels.tvSure.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(StartDriver.texts(page).contains("10/个"))
+        settings.onClickSavePlan()
+        StartDriver.waitFor("the saved tip") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "计划已保存" } }
+        assertEquals("1", runBlocking { home.dao.getSelectedCourse()!!.completeDay })
+
+        settings.onClickResetProgress()
+        val ask = StartDriver.waitFor("the reset question") {
+            page.supportFragmentManager.fragments.firstOrNull { it is TipDialogFragment } as TipDialogFragment?
+        }
+        assertTrue(StartDriver.texts(ask.requireView()).contains("是否重置该课程的进度吗？"))
+        ask.requireView().findViewById<android.view.View>(R.id.tv_confirm).performClick()
+        StartDriver.waitFor("the reset tip") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "该课程进度已重置" } }
+        assertEquals(emptyList<Int>(), runBlocking { home.dao.getSelectedCourse()!!.learnIndexList() })
+        StartDriver.waitFor("no words learned") { StartDriver.texts(page).contains("已学0").takeIf { it } }
     }
 }
