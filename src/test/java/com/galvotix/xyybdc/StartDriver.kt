@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import view.ViewClickBinder
 
 /** Drives the app as Android would: the manifest's launcher activity, then each activity it starts. */
 object StartDriver {
@@ -25,15 +26,27 @@ object StartDriver {
 
     private val started = mutableListOf<ActivityController<out Activity>>()
 
+    /** The activity [intent] names (an alias resolves to its target), created and resumed. */
     @Suppress("UNCHECKED_CAST")
-    fun start(intent: Intent): Activity =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+    fun start(intent: Intent): Activity {
+        val alias = RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)?.activityInfo?.targetActivity
+        return Robolectric.buildActivity(Class.forName(alias ?: intent.component!!.className) as Class<Activity>, intent).setup()
             .also { started += it }.get()
+    }
 
-    /** Destroys the activities started here, newest first, as leaving the app would. */
+    /** Hands [intent] to the started activity it names, as Android does for a single-top start. */
+    fun deliver(intent: Intent): Activity =
+        started.last { it.get().javaClass.name == intent.component!!.className }.pause().newIntent(intent).resume().get()
+
+    /**
+     * Destroys the activities started here, newest first, as leaving the app would, and forgets the
+     * app-wide click debounce's last click, as a new process does: the test clock restarts in each
+     * test, so a click kept from an earlier test would drop every click of the next.
+     */
     fun closeAll() {
         started.asReversed().forEach { it.pause().stop().destroy() }
         started.clear()
+        ViewClickBinder::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
     }
 
     /** Runs the main looper, letting background work finish, until [value] gives non-null. */
@@ -63,8 +76,11 @@ object StartDriver {
     fun texts(activity: Activity) = texts(activity.window.decorView)
 
     /** Clicks the shown view whose text is [text]. */
-    fun click(activity: Activity, text: String) {
-        val view = find(activity.window.decorView, text) ?: throw AssertionError("no \"$text\" on ${activity.javaClass.simpleName}")
+    fun click(activity: Activity, text: String) = click(activity.window.decorView, text)
+
+    /** Clicks the shown view under [root] (a screen or a dialog) whose text is [text]. */
+    fun click(root: View, text: String) {
+        val view = find(root, text) ?: throw AssertionError("no \"$text\" shown")
         view.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
