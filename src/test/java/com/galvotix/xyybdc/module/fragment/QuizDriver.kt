@@ -2,6 +2,9 @@ package com.galvotix.xyybdc.module.fragment
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.galvotix.xyybdc.StartDriver
 import com.galvotix.xyybdc.module.activity.main.MainActivity
 import com.galvotix.xyybdc.module.fragment.first.CourseProgressManager
@@ -24,10 +27,10 @@ object QuizDriver {
     private val crashHandler = Thread.getDefaultUncaughtExceptionHandler()
 
     /**
-     * Opens the main screen, selects the default course with [learned] rows learned and clicks the
-     * home tab's [button]; gives the quiz page it opens.
+     * Opens the main screen and selects the default course, the one the wizard's skip takes, with
+     * [learned] rows learned; gives the home tab.
      */
-    fun openFromHome(button: String, learned: String): FragmentAttachActivity {
+    fun homeWithCourse(learned: String): HomeFragment {
         forgetClicks()
         PrefsUtil.prefs.edit().clear().commit()
         val app = RuntimeEnvironment.getApplication()
@@ -39,6 +42,12 @@ object QuizDriver {
             CourseProgressManager.prepareFirstEntry(app, home.dao)
             home.dao.updateSelectedIndexList(learned)
         }
+        return home
+    }
+
+    /** Clicks the home tab's [button] with [learned] rows of the course learned; gives the quiz page it opens. */
+    fun openFromHome(button: String, learned: String): FragmentAttachActivity {
+        val main = homeWithCourse(learned).requireActivity()
         tap(main, button)
         return StartDriver.next(main) as FragmentAttachActivity
     }
@@ -61,8 +70,23 @@ object QuizDriver {
     }
 
     /** Clicks [text], then moves past the click debounce and lets the bound views redraw. */
-    fun tap(page: Activity, text: String) {
-        StartDriver.click(page, text)
+    fun tap(page: Activity, text: String) = tap(page.window.decorView, text)
+
+    /**
+     * Taps the shown [text] under [root] as a finger would: the text's own view, or the row around
+     * it that takes the click.
+     */
+    fun tap(root: View, text: String) {
+        var view: View = find(root, text) ?: throw AssertionError("no \"$text\" shown")
+        while (!view.hasOnClickListeners()) view = view.parent as? View ?: throw AssertionError("\"$text\" takes no click")
+        view.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    private fun find(view: View, text: String): View? = when {
+        !view.isShown -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
     }
 }
