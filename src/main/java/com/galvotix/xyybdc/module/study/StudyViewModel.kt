@@ -115,7 +115,9 @@ class StudyViewModel @Inject constructor(
                     5
                 }
             }
-            dailyNum.value = updatedDailyNum
+            // The course's count comes back after the review count below is set, and must not
+            // replace it.
+            if (!reviewMode) dailyNum.value = updatedDailyNum
         }
         // 复习模式下以题目总数作为当日词量
         if (reviewMode) {

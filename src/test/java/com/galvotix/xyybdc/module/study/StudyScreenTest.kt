@@ -11,6 +11,7 @@ import com.galvotix.xyybdc.data.db.entity.CourseEntity
 import com.galvotix.xyybdc.module.fragment.QuizDriver
 import com.galvotix.xyybdc.module.fragment.QuizDriver.tap
 import com.galvotix.xyybdc.module.study.StudyViewModel.StudySubject
+import com.galvotix.xyybdc.utils.ReviewQueueManager
 import com.valvovik.base.TestNetwork
 import dialog.TipDialogFragment
 import java.time.Duration
@@ -93,5 +94,22 @@ class StudyScreenTest {
         // Past the last word the day is done.
         tap(study, "下一个")
         assertEquals(listOf("默写模式", "2/5", "今日学习已完成"), StartDriver.texts(study).take(3))
+    }
+
+    @Test
+    fun reviewCountsTheChosenWordsAndTakesAnAnsweredOneOffTheQueue() {
+        val home = QuizDriver.homeWithCourse("1,2")
+        runBlocking { home.dao.updateReviewQueues("1,2", "", ReviewQueueManager.getTodayDate()) }
+        val bundle = bundleOf("isReview" to true)
+        bundle.putParcelableArrayList("subjectList", arrayListOf(subject(1, "hello", "int. 你好"), subject(2, "goodbye", "int. 再见")))
+        val study = StartDriver.start(Intent(home.requireContext(), StudyActivity::class.java).putExtras(bundle)) as FragmentActivity
+        // The day's count is the number of words chosen for review, not the course's new words.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(listOf("答题模式", "0/2", "hello"), StartDriver.texts(study).take(3))
+
+        tap(study, "int. 你好")
+        StartDriver.waitFor("the word off the queue") {
+            runBlocking { home.dao.getSelectedCourse()!! }.takeIf { it.reviewIndexList() == listOf(2) && "1/2" in StartDriver.texts(study) }
+        }
     }
 }
