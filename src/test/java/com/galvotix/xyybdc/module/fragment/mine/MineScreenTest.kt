@@ -1,11 +1,14 @@
 package com.galvotix.xyybdc.module.fragment.mine
 
 import android.app.Activity
+import android.content.ClipboardManager
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.galvotix.xyybdc.R
 import com.galvotix.xyybdc.StartDriver
@@ -15,6 +18,12 @@ import com.galvotix.xyybdc.utils.PrefsUtil
 import com.valvovik.base.TestNetwork
 import com.valvovik.base.base.BaseApplication
 import com.valvovik.base.page.AccountSettingActivity
+import com.valvovik.base.page.AppealActivity
+import com.valvovik.base.page.FeedbackActivity
+import com.valvovik.base.page.PrivacyListFragment
+import com.valvovik.base.page.RefundFragment
+import com.valvovik.base.page.WebActivity
+import com.valvovik.base.util.AppState
 import com.valvovik.commonbase.plugin.login.ILoginPlugin
 import member.MemberInfoStore
 import org.junit.After
@@ -32,6 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import prefs.PrefsProvider
+import java.net.URL
 import java.time.Duration
 
 /** The main screen's 我的 tab: its member card signs in and opens the VIP purchase, its rows the account pages. */
@@ -78,10 +88,11 @@ class MineScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** The row around the shown label [label]. */
+    /** What a tap on the shown label [label] reaches: the label, or the row around it that takes clicks. */
     private fun row(view: View, label: String): View? = when {
         !view.isShown -> null
-        view is TextView -> if (view.text.toString() == label) view.parent as View else null
+        view is TextView && view.text.toString() == label ->
+            generateSequence(view as View) { it.parent as? View }.first { it.hasOnClickListeners() }
         view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { row(view.getChildAt(it), label) }
         else -> null
     }
@@ -167,5 +178,91 @@ class MineScreenTest {
         assertNull(MemberInfoStore.value)
         assertTrue(account.isFinishing)
         assertEquals("开通会员,开启高端体验新征程", mine.binding.cardSubtitle.text.toString())
+    }
+
+    /** The page's teenagerMode handler (SettingsBaseFragment's; no row of this tab calls it). */
+    @Test
+    fun teenagerModeSetsAPasswordTypedTwiceAndTheSameOneTurnsItOff() {
+        AppState.teenagerPasswordStore.saveTeenagerPwd(null)
+        val (_, mine) = mineTab()
+        var opened = 0
+        var closed = 0
+        fun dialog(): View {
+            mine.teenagerMode({ opened++ }, { closed++ })
+            return StartDriver.waitFor("the password dialog") {
+                (mine.childFragmentManager.findFragmentByTag("dialog_teenager_pwd") as? DialogFragment)?.dialog?.window?.decorView
+                    ?.takeIf { it.findViewById<TextView>(R.id.tv_tip).text.isNotEmpty() && StartDriver.texts(it).isNotEmpty() }
+            }
+        }
+        fun confirm(view: View, vararg pwd: String) {
+            view.findViewById<EditText>(R.id.et_input_pwd).setText(pwd[0])
+            if (pwd.size > 1) view.findViewById<EditText>(R.id.et_confirm_pwd).setText(pwd[1])
+            tap(view.findViewById(R.id.btn_confirm))
+        }
+
+        val set = dialog()
+        assertEquals(listOf("打开青少年模式", "请设置4位密码"), StartDriver.texts(set).take(2))
+        confirm(set, "1234", "123")
+        assertEquals("请输入两次完整4位密码", toast())
+        confirm(set, "1234", "4321")
+        assertEquals("两次密码不一致", toast())
+        confirm(set, "1234", "1234")
+        assertEquals(1, opened)
+        assertEquals("1234", PrefsProvider.getPrefs(mine.requireContext()).getString("teenagerPwd", null))
+
+        // set: one field, the same password turns the mode off
+        val unset = dialog()
+        assertEquals(listOf("关闭青少年模式", "请输入4位密码"), StartDriver.texts(unset).take(2))
+        assertFalse(unset.findViewById<View>(R.id.et_confirm_pwd).isShown)
+        confirm(unset, "4321")
+        assertEquals("密码输入错误", toast())
+        confirm(unset, "1234")
+        assertEquals(1 to 1, opened to closed)
+        assertNull(AppState.teenagerPasswordStore.value)
+    }
+
+    @Test
+    fun privacyPolicyRowOpensTheLegalPageTheServerServes() {
+        val (main, mine) = mineTab()
+        row(mine.requireView(), "隐私政策")!!.performClick()
+        val list = StartDriver.next(main)
+        assertEquals(PrivacyListFragment::class.java.name, list.intent.getStringExtra("fragmentClass"))
+        row(list.window.decorView, "隐私政策")!!.performClick()
+        val web = StartDriver.next(list)
+        val page = (web as FragmentActivity).supportFragmentManager.findFragmentByTag("attachedFragment") as WebActivity
+        // the policy's host is the server's; with sign-in offered it is the policy with user data
+        val url = shadowOf(page.binding.webView).lastLoadedUrl
+        assertEquals(server.baseUrl() + "privacy-policy-dynamic_user.html?appId=532&channelId=1", url)
+        // the WebView (which Robolectric has not) loads it and hands its title on
+        val title = Regex("<title>(.*)</title>").find(URL(url).readText())!!.groupValues[1]
+        page.binding.webView.webChromeClient!!.onReceivedTitle(page.binding.webView, title)
+        assertEquals("隐私政策", page.binding.toolbar.title)
+    }
+
+    @Test
+    fun appealFromContactUsLeadsToTheRefundStepsAndCopiesTheTemplate() {
+        val (main, mine) = mineTab()
+        row(mine.requireView(), "意见反馈")!!.performClick()
+        assertEquals(FeedbackActivity::class.java.name, shadowOf(main).nextStartedActivity.getStringExtra("fragmentClass"))
+
+        row(mine.requireView(), "联系我们")!!.performClick()
+        val service = StartDriver.next(main)
+        row(service.window.decorView, "扣费申诉")!!.performClick()
+        val appeal = StartDriver.next(service)
+        assertEquals(AppealActivity::class.java.name, appeal.intent.getStringExtra("fragmentClass"))
+        tap(row(appeal.window.decorView, "自助申请退款")!!)
+        val sheet = StartDriver.waitFor("the refund ways") { ShadowDialog.getLatestDialog()?.window?.decorView }
+        assertEquals(listOf("支付宝", "微信", "银行卡", "取消"), StartDriver.texts(sheet))
+        tap(row(sheet, "微信")!!)
+        val refund = StartDriver.next(appeal) as FragmentActivity
+        val steps = refund.supportFragmentManager.findFragmentByTag("attachedFragment") as RefundFragment
+        assertEquals("微信自助退款", steps.binding.toolbar.title)
+        assertTrue(steps.binding.wechat.isShown)
+        assertFalse(steps.binding.alipay.isShown || steps.binding.card.isShown)
+
+        steps.binding.wechatTemplate.performClick()
+        assertEquals("申诉模板已复制到剪贴板", toast())
+        val clipboard = refund.getSystemService(ClipboardManager::class.java)
+        assertEquals("本人误点广告产生扣费，并非本人真实意愿，申请全额退款。", clipboard.primaryClip!!.getItemAt(0).text)
     }
 }
