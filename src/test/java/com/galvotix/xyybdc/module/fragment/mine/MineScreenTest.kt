@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import com.galvotix.xyybdc.R
 import com.galvotix.xyybdc.StartDriver
 import com.galvotix.xyybdc.module.activity.main.MainActivity
+import com.galvotix.xyybdc.module.fragment.first.FirstFragment
 import com.galvotix.xyybdc.module.vip.BuyVipFragment
 import com.galvotix.xyybdc.utils.PrefsUtil
 import com.valvovik.base.TestNetwork
@@ -126,6 +127,8 @@ class MineScreenTest {
         val page = (buy as FragmentActivity).supportFragmentManager.findFragmentByTag("attachedFragment") as BuyVipFragment
         val packages = StartDriver.waitFor("the packages") { page.binding.recyclerView.takeIf { it.adapter?.itemCount == 3 } }
         assertEquals("18", page.binding.buyPrice.text.toString())
+        // the app's graph gives the page Alipay and no WeChat pay
+        assertTrue(page.binding.aliPay.isShown && !page.binding.wechatPay.isShown)
         packages.scrollToPosition(1)
         shadowOf(Looper.getMainLooper()).idle()
         packages.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
@@ -264,5 +267,18 @@ class MineScreenTest {
         assertEquals("申诉模板已复制到剪贴板", toast())
         val clipboard = refund.getSystemService(ClipboardManager::class.java)
         assertEquals("本人误点广告产生扣费，并非本人真实意愿，申请全额退款。", clipboard.primaryClip!!.getItemAt(0).text)
+    }
+
+    @Test
+    fun studyModeRowReopensTheWizardAndShowsTheModeChosenThere() {
+        val (main, mine) = mineTab()
+        assertEquals("学习模式", mine.binding.tvExamMode.text.toString())
+        tap(row(mine.requireView(), "学习模式")!!)
+        val wizard = StartDriver.next(main)
+        assertEquals(FirstFragment::class.java.name, wizard.intent.getStringExtra("fragmentClass"))
+        assertEquals(0, wizard.intent.getIntExtra("INTENT_CHECK_COURSE_TYPE", -1))
+
+        StartDriver.click(wizard, "备考冲刺（考试词汇）")
+        assertEquals("备考模式", mine.binding.tvExamMode.text.toString())
     }
 }
