@@ -102,7 +102,8 @@ class MineScreenTest {
 
     /**
      * Taps the member card while signed out: the login page opens for a result; [button] there, the
-     * agreement sheet's 同意, and the page closes with the member signed in, which the tab gets back.
+     * agreement sheet's 同意, what the sign-in service does ([answer]), and the page closes with the
+     * member signed in, which the tab gets back.
      */
     private fun signInFromTheCard(main: MainActivity, mine: MineFragment, button: Int, answer: (Activity) -> Unit = {}) {
         (mine.binding.cardSubtitle.parent as View).performClick()
@@ -112,7 +113,8 @@ class MineScreenTest {
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.confirm))
         answer(login)
         StartDriver.waitFor("the login page to close") { login.isFinishing.takeIf { it } }
-        // its result, back to the request it answers
+        // its result, back to the request it answers (by request code: Robolectric's receiveResult
+        // matches the Intent, which WXEntryActivity's later start of the login page takes over)
         main.activityResultRegistry.dispatchResult(forResult.requestCode, shadowOf(login).resultCode, shadowOf(login).resultIntent)
     }
 
