@@ -10,10 +10,13 @@ import com.galvotix.xyybdc.module.fragment.detection.DetectionResultFragment
 import com.valvovik.base.TestNetwork
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The listening quiz from the home tab's button to its result page. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,5 +66,13 @@ class AuditionScreenTest {
         tap(page, "重新测试")
         StartDriver.waitFor("the new round") { quiz.mViewModel.answers.value!!.takeIf { it.all { a -> a == null } } }
         assertEquals(listOf("返回", "1", "/3"), StartDriver.texts(page).take(3))
+    }
+
+    @Test
+    fun withNothingLearnedTheHomeButtonSaysSoAndOpensNothing() {
+        val main = QuizDriver.homeWithCourse("").requireActivity()
+        tap(main, "听力练习")
+        assertEquals("暂无已学单词", StartDriver.waitFor("the toast") { ShadowToast.getTextOfLatestToast() })
+        assertNull(shadowOf(main).nextStartedActivity)
     }
 }

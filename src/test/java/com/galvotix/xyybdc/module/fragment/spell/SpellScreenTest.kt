@@ -30,7 +30,7 @@ class SpellScreenTest {
     fun leave() = QuizDriver.leave()
 
     @Test
-    fun homeButtonOpensTheSpellingWhichShowsAMisspellingAndEndsOnTheResult() {
+    fun homeButtonOpensTheSpellingWhichShowsAMisspellingAndEndsOnTheResultPastTheLastWord() {
         val page = QuizDriver.openFromHome("拼写练习", "1,2")
         val spell = StartDriver.waitFor("the words") {
             (page.supportFragmentManager.findFragmentByTag("attachedFragment") as? SpellFragment)
@@ -49,9 +49,9 @@ class SpellScreenTest {
         assertEquals(letters, StartDriver.texts(page).drop(3).take(letters.size))
         tap(page, "检查")
         assertEquals(listOf("返回", "2", "/2"), StartDriver.texts(page).take(3))
-        type(second.word)
-        assertEquals(second.word.map { it.toString() }, StartDriver.texts(page).drop(3).take(second.word.length))
-        tap(page, "检查")
+        // Not mastered: with every learned word in the round there is none to add, so it moves on.
+        assertEquals(second.definition, StartDriver.texts(page)[3])
+        tap(page, "没掌握")
 
         StartDriver.waitFor("the result page") {
             spell.childFragmentManager.fragments.firstOrNull { it is DetectionResultFragment }?.takeIf { it.isResumed }
