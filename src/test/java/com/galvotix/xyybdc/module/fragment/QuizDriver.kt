@@ -2,6 +2,7 @@ package com.galvotix.xyybdc.module.fragment
 
 import android.app.Activity
 import android.os.Looper
+import android.speech.tts.TextToSpeech
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -15,6 +16,7 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowTextToSpeech
 import prefs.PrefsProvider
 import view.ViewClickBinder
 
@@ -51,6 +53,10 @@ object QuizDriver {
         tap(main, button)
         return StartDriver.next(main) as FragmentAttachActivity
     }
+
+    /** The speech engine of the screen last opened comes up, as the system's would; gives what it says. */
+    fun speechReady(): ShadowTextToSpeech =
+        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).apply { onInitListener.onInit(TextToSpeech.SUCCESS) }
 
     /** Leaves the app as the next tests expect it: screens closed, PrefsUtil's store empty, the JVM's crash handler. */
     fun leave() {

@@ -37,13 +37,16 @@ class AuditionScreenTest {
             .first { it is ViewGroup && (it.getChildAt(0) as? TextView)?.text == text }
 
     @Test
-    fun homeButtonOpensTheQuizWhoseAnswersAreMarkedAndWhichEndsOnTheResult() {
+    fun homeButtonOpensTheQuizWhichSpeaksEachWordMarksTheAnswersAndEndsOnTheResult() {
         val page = QuizDriver.openFromHome("听力练习", "1,2,3")
         val quiz = StartDriver.waitFor("the questions") {
             (page.supportFragmentManager.findFragmentByTag("attachedFragment") as? AuditionFragment)
                 ?.takeIf { it.mViewModel.subjects.value!!.isNotEmpty() }
         }
         val subjects = quiz.mViewModel.subjects.value!!
+        // The speech engine comes up and the word is heard.
+        val speech = QuizDriver.speechReady()
+        assertEquals(listOf(subjects[0].word), speech.spokenTextList)
         assertEquals(listOf("1", "/3") + subjects[0].option, StartDriver.texts(page).drop(1))
 
         // A wrong pick marks the chosen option wrong and the right one right, shows the word and
@@ -55,6 +58,7 @@ class AuditionScreenTest {
         assertEquals(listOf(2, 1), listOf(wrong, first.word).map { option(options, it).background.level })
         assertEquals(listOf(first.word) + first.option + "下一题", StartDriver.texts(page).drop(3))
         tap(page, "下一题")
+        assertEquals(subjects.take(2).map { it.word }, speech.spokenTextList)
         subjects.drop(1).forEach { tap(page, it.word) }
 
         StartDriver.waitFor("the result page") {

@@ -34,6 +34,9 @@ class DetectionScreenTest {
                 ?.takeIf { it.mViewModel.questionWords.isNotEmpty() }
         }
         val (first, second) = check.mViewModel.questionWords.toList()
+        // The speech engine comes up and the word is heard.
+        val speech = QuizDriver.speechReady()
+        assertEquals(listOf(first.word), speech.spokenTextList)
         assertEquals(listOf("返回", "1", "/2", first.word, first.brE, first.amE, "显示释义", "不认识", "认识"), StartDriver.texts(page))
         tap(page, "显示释义")
         assertTrue(first.definition in StartDriver.texts(page))
@@ -41,6 +44,7 @@ class DetectionScreenTest {
         // A word not known is asked again at the end of the round.
         tap(page, "不认识")
         assertEquals(listOf("返回", "2", "/3", second.word), StartDriver.texts(page).take(4))
+        assertEquals(listOf(first.word, second.word), speech.spokenTextList)
         tap(page, "认识")
         assertEquals(listOf("返回", "3", "/3", first.word), StartDriver.texts(page).take(4))
         tap(page, "认识")

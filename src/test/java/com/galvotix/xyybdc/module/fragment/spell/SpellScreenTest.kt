@@ -37,6 +37,9 @@ class SpellScreenTest {
                 ?.takeIf { it.mViewModel.words.value!!.isNotEmpty() }
         }
         val (first, second) = spell.mViewModel.words.value!!
+        // The speech engine comes up and the word is heard.
+        val speech = QuizDriver.speechReady()
+        assertEquals(listOf(first.word), speech.spokenTextList)
         assertEquals(listOf("返回", "1", "/2", first.definition, first.definition, "没掌握", "检查"), StartDriver.texts(page))
 
         // Typed into the hidden field: a misspelling shows the word's letters above the typed ones.
@@ -49,6 +52,7 @@ class SpellScreenTest {
         assertEquals(letters, StartDriver.texts(page).drop(3).take(letters.size))
         tap(page, "检查")
         assertEquals(listOf("返回", "2", "/2"), StartDriver.texts(page).take(3))
+        assertEquals(listOf(first.word, second.word), speech.spokenTextList)
         // Not mastered: with every learned word in the round there is none to add, so it moves on.
         assertEquals(second.definition, StartDriver.texts(page)[3])
         tap(page, "没掌握")
