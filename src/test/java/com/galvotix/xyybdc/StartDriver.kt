@@ -46,8 +46,11 @@ object StartDriver {
     fun closeAll() {
         started.asReversed().forEach { it.pause().stop().destroy() }
         started.clear()
-        ViewClickBinder::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
+        forgetClicks()
     }
+
+    fun forgetClicks() =
+        ViewClickBinder::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
 
     /** Runs the main looper, letting background work finish, until [value] gives non-null. */
     fun <T> waitFor(what: String, value: () -> T?): T {
@@ -96,7 +99,7 @@ object StartDriver {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun find(view: View, text: String): View? = when {
+    fun find(view: View, text: String): View? = when {
         !view.isShown -> null
         view is TextView && view.text.toString() == text -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }

@@ -232,7 +232,7 @@ class FragmentSpellBindingImpl private constructor(
             if (dirtyFlags and 0x320L != 0L) {
                 val totalNum = viewModel?.totalCount
                 updateLiveDataRegistration(5, totalNum)
-                viewModelTotalCount = totalNum?.value?.let { "/$it" }
+                viewModelTotalCount = totalNum?.value?.toString()
             }
             val answerCorrectFlags = dirtyFlags and 0x340L
             if (answerCorrectFlags != 0L) {

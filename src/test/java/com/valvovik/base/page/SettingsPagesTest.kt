@@ -17,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
 /** The pages the Mine tab reaches, hosted by FragmentAttachActivity through the app's graph. */
@@ -28,29 +27,20 @@ class SettingsPagesTest {
     @After
     fun close() = StartDriver.closeAll()
 
-    /**
-     * Clicks are debounced app-wide by the clock, which starts afresh in each test: move it past any
-     * click an earlier test made.
-     */
+    /** An earlier test's last click, later on its own clock, would debounce this test's clicks. */
     @Before
-    fun pastEarlierClicks() = ShadowSystemClock.advanceBy(Duration.ofHours(1))
+    fun forgetEarlierClicks() = StartDriver.forgetClicks()
 
     private fun page(fragmentClass: String) = StartDriver.start(
         Intent(RuntimeEnvironment.getApplication(), FragmentAttachActivity::class.java)
             .putExtra("fragmentClass", fragmentClass)
     )
 
-    private fun View.findText(text: String): View? = when (this) {
-        is android.widget.TextView -> if (this.text.toString() == text) this else null
-        is android.view.ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findText(text) }
-        else -> null
-    }
-
     @Test
     fun feedbackFromTheCustomerServicePageIsKeptByTheServer() {
         val service = page(CustomerServicePage::class.java.name)
         // The row around the "意见反馈" label opens the feedback page.
-        (service.window.decorView.findText("意见反馈")!!.parent as View).performClick()
+        (StartDriver.find(service.window.decorView, "意见反馈")!!.parent as View).performClick()
         val feedback = StartDriver.next(service)
         assertEquals(FeedbackActivity::class.java.name, feedback.intent.getStringExtra("fragmentClass"))
         shadowOf(Looper.getMainLooper()).idle()

@@ -4,8 +4,6 @@ import android.app.Activity
 import android.os.Looper
 import android.speech.tts.TextToSpeech
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.galvotix.xyybdc.StartDriver
 import com.galvotix.xyybdc.module.activity.main.MainActivity
 import com.galvotix.xyybdc.module.fragment.first.CourseProgressManager
@@ -18,7 +16,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
 import prefs.PrefsProvider
-import view.ViewClickBinder
 
 /**
  * For the quiz screens: the main screen of a later run, the default course the wizard's skip takes
@@ -33,7 +30,7 @@ object QuizDriver {
      * [learned] rows learned; gives the home tab.
      */
     fun homeWithCourse(learned: String): HomeFragment {
-        forgetClicks()
+        StartDriver.forgetClicks()
         PrefsUtil.prefs.edit().clear().commit()
         val app = RuntimeEnvironment.getApplication()
         PrefsProvider.getPrefs(app).edit().putBoolean("READ_AND_AGREE", true).commit()
@@ -65,16 +62,6 @@ object QuizDriver {
         PrefsUtil.prefs.edit().clear().commit()
     }
 
-    /**
-     * Clicks are debounced app-wide against the last one, and the clock restarts in each test, so
-     * an earlier test's last click may lie ahead of this test's clock: the debounce forgets it,
-     * as a new process would. (Moving the clock ahead instead would leave this test's clicks ahead
-     * of the next test's.)
-     */
-    fun forgetClicks() {
-        ViewClickBinder::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
-    }
-
     /** Clicks [text], then moves past the click debounce and lets the bound views redraw. */
     fun tap(page: Activity, text: String) = tap(page.window.decorView, text)
 
@@ -83,16 +70,9 @@ object QuizDriver {
      * it that takes the click.
      */
     fun tap(root: View, text: String) {
-        var view: View = find(root, text) ?: throw AssertionError("no \"$text\" shown")
+        var view: View = StartDriver.find(root, text) ?: throw AssertionError("no \"$text\" shown")
         while (!view.hasOnClickListeners()) view = view.parent as? View ?: throw AssertionError("\"$text\" takes no click")
         view.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-    }
-
-    private fun find(view: View, text: String): View? = when {
-        !view.isShown -> null
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
     }
 }

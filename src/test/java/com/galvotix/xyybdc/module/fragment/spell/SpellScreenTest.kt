@@ -40,7 +40,7 @@ class SpellScreenTest {
         // The speech engine comes up and the word is heard.
         val speech = QuizDriver.speechReady()
         assertEquals(listOf(first.word), speech.spokenTextList)
-        assertEquals(listOf("返回", "1", "/2", first.definition, first.definition, "没掌握", "检查"), StartDriver.texts(page))
+        assertEquals(listOf("返回", "1", "/", "2", first.definition, first.definition, "没掌握", "检查"), StartDriver.texts(page))
 
         // Typed into the hidden field: a misspelling shows the word's letters above the typed ones.
         fun type(text: String) {
@@ -49,12 +49,12 @@ class SpellScreenTest {
         }
         type(first.word.reversed())
         val letters = (first.word + first.word.reversed()).map { it.toString() }
-        assertEquals(letters, StartDriver.texts(page).drop(3).take(letters.size))
+        assertEquals(letters, StartDriver.texts(page).drop(4).take(letters.size))
         tap(page, "检查")
-        assertEquals(listOf("返回", "2", "/2"), StartDriver.texts(page).take(3))
+        assertEquals(listOf("返回", "2", "/", "2"), StartDriver.texts(page).take(4))
         assertEquals(listOf(first.word, second.word), speech.spokenTextList)
         // Not mastered: with every learned word in the round there is none to add, so it moves on.
-        assertEquals(second.definition, StartDriver.texts(page)[3])
+        assertEquals(second.definition, StartDriver.texts(page)[4])
         tap(page, "没掌握")
 
         StartDriver.waitFor("the result page") {
