@@ -32,6 +32,9 @@ class BusinessSearchTest {
     @Test
     fun searchMatchesWordOrMeaningAndTheHistoryKeepsWhatWasOpened() {
         val vm = rules.kept(SearchViewModel(app, historyDao))
+        // The page opens on the history, which puts it in history mode; the search comes after.
+        vm.loading.value = false
+        rules.awaitMain { vm.loading.value == true }
         vm.searchNow("合同")
         rules.awaitMain { vm.loading.value == false }
         val contract = vm.results.value!!.single()
