@@ -148,7 +148,7 @@ public class FragmentVocabularyBindingImpl extends FragmentVocabularyBinding {
             updateLiveDataRegistration(0, books);
             List<VocabBookUi> list = books != null ? books.getValue() : null;
             Map<Integer, ?> moreData = viewModel != null ? viewModel.getActions() : null;
-            ViewExtensions.submitListWithAdapter(recyclerView, R.layout.item_vocabulary, list, moreData, page, null);
+            ViewExtensions.submitListWithAdapter(recyclerView, R.layout.item_vocabulary, list, moreData, page, java.util.Collections.singletonList(R.id.tv_book_name));
         }
     }
 }

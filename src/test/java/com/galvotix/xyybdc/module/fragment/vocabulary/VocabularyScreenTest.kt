@@ -3,7 +3,8 @@ package com.galvotix.xyybdc.module.fragment.vocabulary
 import android.content.Intent
 import android.view.View
 import com.galvotix.xyybdc.StartDriver
-import com.galvotix.xyybdc.ViewIds
+import com.galvotix.xyybdc.module.fragment.QuizDriver
+import com.galvotix.xyybdc.module.fragment.learn.LearnFragment
 import com.valvovik.base.TestNetwork
 import com.galvotix.xyybdc.data.db.entity.VocabBookEntity
 import com.valvovik.base.base.FragmentAttachActivity
@@ -19,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** The book list page: the default book can be neither renamed nor deleted, another book can. */
+/** The word book pages: a saved word found from the home tab; the default book can be neither renamed nor deleted, another book can. */
 @RunWith(RobolectricTestRunner::class)
 class VocabularyScreenTest {
     companion object {
@@ -31,7 +32,7 @@ class VocabularyScreenTest {
     }
 
     @After
-    fun leave() = StartDriver.closeAll()
+    fun leave() = QuizDriver.leave()
 
     @Test
     fun defaultBookIsProtectedFromRenameAndDelete() {
@@ -43,10 +44,11 @@ class VocabularyScreenTest {
             fragment?.takeIf { it.mViewModel.books.value!!.isNotEmpty() }
         }
         val default = books.mViewModel.books.value!!.single()
-        val name = View(page).apply { id = ViewIds.tv_book_name }
         val other = View(page)
 
-        books.onItemViewClick(other, name, default, 0)
+        // A tap on the name block renames; the rest of the row opens the book.
+        StartDriver.waitFor("the book row") { StartDriver.find(page.window.decorView, "共0词") }
+        StartDriver.tap(page, "共0词")
         StartDriver.waitFor("the rename refusal") { ShadowToast.getTextOfLatestToast() }
         assertEquals("默认单词本不可改名", ShadowToast.getTextOfLatestToast())
 
@@ -77,5 +79,36 @@ class VocabularyScreenTest {
         assertTrue(StartDriver.waitFor("the choose-book dialog") {
             page.supportFragmentManager.fragments.firstOrNull { it is TipDialogFragment }
         } is TipDialogFragment)
+    }
+
+    /** The word book as a user keeps it: a word saved from the summary after learning, then found through the home tab's 单词本. */
+    @Test
+    fun aWordSavedFromTheSummaryIsListedInItsBookAndShownOnTheWordPage() {
+        val main = QuizDriver.homeWithCourse("1,2,3,4,5,6,7").requireActivity()
+        QuizDriver.tap(main, "学习")
+        val learn = StartDriver.next(main) as FragmentAttachActivity
+        val word = StartDriver.waitFor("the last word") {
+            (learn.supportFragmentManager.findFragmentByTag("attachedFragment") as LearnFragment).mViewModel.words.singleOrNull()?.word
+        }
+        QuizDriver.tap(learn, "已掌握,下一词")
+        val summary = StartDriver.next(learn) as FragmentAttachActivity
+        StartDriver.waitFor("the summary") { StartDriver.find(summary.window.decorView, word) }
+        StartDriver.tap(summary, word)
+        val choose = StartDriver.waitFor("the choose-book dialog") {
+            summary.supportFragmentManager.fragments.firstOrNull { it is TipDialogFragment } as TipDialogFragment?
+        }
+        QuizDriver.tap(choose.requireView(), "确定")
+        StartDriver.waitFor("the saved tip") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "已收藏到单词本" } }
+
+        QuizDriver.tap(main, "单词本")
+        val books = StartDriver.next(main)
+        val book = "默认单词本"
+        StartDriver.waitFor("the book with the word") { StartDriver.texts(books).takeIf { it.containsAll(listOf(book, "共1词")) } }
+        StartDriver.tap(books, book)
+        val words = StartDriver.next(books)
+        StartDriver.waitFor("the saved word") { StartDriver.find(words.window.decorView, word) }
+        StartDriver.tap(words, word)
+        val page = StartDriver.next(words)
+        StartDriver.waitFor("the word page") { StartDriver.texts(page).takeIf { it.containsAll(listOf(word, book)) } }
     }
 }
