@@ -6,6 +6,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.widget.RadioButton
 import android.widget.RadioGroup
+import com.galvotix.xyybdc.module.activity.main.MainActivity
+import com.galvotix.xyybdc.module.fragment.home.HomeFragment
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
@@ -62,7 +64,11 @@ class ProgramStart {
         show(courses)
         StartDriver.click(courses, "跳过")
 
-        val main = StartDriver.next(courses)
+        val main = StartDriver.next(courses) as MainActivity
+        // The first tab shows once its course is loaded.
+        StartDriver.waitFor("the home tab's course") {
+            (main.supportFragmentManager.findFragmentByTag("学英语") as? HomeFragment)?.mViewModel?.mCourseEntity?.value
+        }
         val tabs = main.findViewById<RadioGroup>(ViewIds.radio_group)
         for (i in 0 until tabs.childCount) {
             val tab = tabs.getChildAt(i) as RadioButton
