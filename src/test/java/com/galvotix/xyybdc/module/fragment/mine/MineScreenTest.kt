@@ -168,6 +168,8 @@ class MineScreenTest {
         assertEquals(ILoginPlugin.LoginType.WECHAT, member.login_type)
         assertEquals(member.nickname, server.members[member.openid]!!["nickname"])
         assertEquals("会员到期日：未开通", mine.binding.cardSubtitle.text.toString())
+        // the member card at the top shows who is signed in
+        assertEquals(member.nickname, mine.binding.topUserLayout.userName.text.toString())
         // the sign-in goes on to the purchase page
         assertEquals("com.galvotix.xyybdc.module.vip.BuyVipFragment",
             StartDriver.waitFor("the purchase page") { shadowOf(main).nextStartedActivity }.getStringExtra("fragmentClass"))
@@ -183,6 +185,12 @@ class MineScreenTest {
         assertNull(MemberInfoStore.value)
         assertTrue(account.isFinishing)
         assertEquals("开通会员,开启高端体验新征程", mine.binding.cardSubtitle.text.toString())
+
+        // signed out, the card offers the sign-in, and a tap opens the login page
+        assertEquals("点击登录", mine.binding.topUserLayout.userName.text.toString())
+        tap(mine.binding.topUserLayout.root)
+        val login = StartDriver.next(main)
+        assertEquals("背单词", login.findViewById<TextView>(R.id.login_app_name).text.toString())
     }
 
     /** The page's teenagerMode handler (SettingsBaseFragment's; no row of this tab calls it). */
