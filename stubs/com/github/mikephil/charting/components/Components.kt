@@ -16,8 +16,15 @@ class Legend : ComponentBase()
 open class AxisBase : ComponentBase() {
     var axisLineColor = 0
     var gridColor = 0
+    /** Set by the screen, the axis spans from [axisMinimum] to [axisMaximum]; else it fits the data. */
     var axisMinimum = 0f
+        set(value) { field = value; isAxisMinCustom = true }
     var axisMaximum = 0f
+        set(value) { field = value; isAxisMaxCustom = true }
+    var isAxisMinCustom = false
+        private set
+    var isAxisMaxCustom = false
+        private set
     var granularity = 1f
     var isGranularityEnabled = false
     var labelCount = 6
