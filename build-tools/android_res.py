@@ -20,6 +20,8 @@ T = os.path.join(ROOT, "target")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 # own library packages whose R the first commit's code imports (res.R: the base binding classes)
 OWN_PACKAGES = ["com.valvovik.base", "res"]
+# stand-in packages (stubs/) that find the app's views by the ids their library's R names
+STUB_PACKAGES = ["com.loper7.date_time_picker"]
 # framework attributes newer than Debian's framework (API 29)
 NEWER_ATTRS = ("lStar",)
 DECLARED = set()
@@ -123,7 +125,7 @@ def main():
     for r in res_dirs:
         cmd += ["-S", r]
     cmd += ["-I", FRAMEWORK, "-J", gen, "-F", os.path.join(T, "resources.ap_"),
-            "--extra-packages", ":".join(OWN_PACKAGES + packages)]
+            "--extra-packages", ":".join(OWN_PACKAGES + STUB_PACKAGES + packages)]
     r = subprocess.run(cmd, cwd=ROOT)
     if r.returncode:
         sys.exit(r.returncode)

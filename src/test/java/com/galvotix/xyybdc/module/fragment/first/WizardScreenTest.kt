@@ -2,6 +2,9 @@ package com.galvotix.xyybdc.module.fragment.first
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
+import android.widget.NumberPicker
+import com.galvotix.xyybdc.R
 import com.galvotix.xyybdc.StartDriver
 import com.galvotix.xyybdc.module.activity.main.MainActivity
 import com.galvotix.xyybdc.utils.EnglishCourseFiles
@@ -10,10 +13,12 @@ import com.valvovik.base.TestNetwork
 import com.valvovik.base.base.FragmentAttachActivity
 import java.io.File
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -21,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import prefs.PrefsProvider
 import java.time.Duration
@@ -67,13 +73,28 @@ class WizardScreenTest {
         StartDriver.click(lists, "下一步")
 
         val time = shown(StartDriver.next(lists), "2/2 您的考试日期是？")
+        // the date wheels show the default exam date; the day wheel turns one day on, as a user's
+        // turn does: the wheel's value, then its change listener
+        val exam = Calendar.getInstance().apply { timeInMillis = CourseProgressManager.getExamDateMillis() }
+        val wheels = listOf(R.id.np_datetime_year, R.id.np_datetime_month, R.id.np_datetime_day).map { time.findViewById<NumberPicker>(it) }
+        assertEquals(listOf(exam.get(Calendar.YEAR), exam.get(Calendar.MONTH) + 1, exam.get(Calendar.DAY_OF_MONTH)), wheels.map { it.value })
+        assertFalse(time.findViewById<View>(R.id.np_datetime_hour).isShown)
+        val day = wheels[2]
+        day.value = day.value + 1
+        shadowOf(day).onValueChangeListener.onValueChange(day, day.value - 1, day.value)
+        exam.add(Calendar.DAY_OF_MONTH, 1)
         StartDriver.click(time, "下一步")
-        assertTrue(StartDriver.next(time) is MainActivity)
+        val main = StartDriver.next(time)
+        assertTrue(main is MainActivity)
 
         val course = runBlocking { dao(lists).getSelectedCourse() }!!
         assertEquals("高考词汇", course.courseName)
-        val examDate = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(CourseProgressManager.getExamDateMillis())
-        assertEquals("${CourseProgressManager.daysSinceDate(examDate)}", course.completeDay)
+        val days = CourseProgressManager.daysSinceDate(SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(exam.time))
+        assertEquals("$days", course.completeDay)
+        // the home tab counts down to the chosen date
+        val examDate = "考试时间:" + SimpleDateFormat("yyyy/MM/dd", Locale.getDefault()).format(exam.time)
+        StartDriver.waitFor("the exam date on the home tab") { main.takeIf { examDate in StartDriver.texts(it) } }
+        assertTrue("距离考试:${days}天" in StartDriver.texts(main))
     }
 
     @Test
