@@ -118,10 +118,10 @@ class BarChart @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     override fun drawData(canvas: Canvas, scale: Scale) {
         val barData = data!!
         paint.style = Paint.Style.FILL
+        val base = scale.y(maxOf(0f, scale.minY))
         for (set in barData.dataSets) {
             paint.color = set.color
             for (e in set.entries) {
-                val base = scale.y(maxOf(0f, scale.minY))
                 canvas.drawRect(
                     scale.x(e.x - barData.barWidth / 2), minOf(base, scale.y(e.y)),
                     scale.x(e.x + barData.barWidth / 2), maxOf(base, scale.y(e.y)), paint
