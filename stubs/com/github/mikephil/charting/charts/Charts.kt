@@ -56,7 +56,7 @@ abstract class Chart<T : ChartData<*>> @JvmOverloads constructor(
     fun clear() { data = null; invalidate() }
 
     /** Maps data values to view coordinates. */
-    protected inner class Scale(private val entries: List<Entry>, private val labelSpace: Float) {
+    protected inner class Scale(entries: List<Entry>, labelSpace: Float) {
         private val minX = entries.minOf { it.x } - 0.5f
         private val maxX = entries.maxOf { it.x } + 0.5f
         val minY = if (axisLeft.isAxisMinCustom) axisLeft.axisMinimum else minOf(0f, entries.minOf { it.y })
