@@ -87,9 +87,10 @@ abstract class CrashLogger : ATSplashAdListener, AdCallback {
                         fw = FileWriter(file, true)
                     }
 
-                    fw.write(sb.toString())
-                    fw.flush()
-                    fw.close()
+                    fw.use {
+                        it.write(sb.toString())
+                        it.flush()
+                    }
 
                 } catch (e: Exception) {
                 }
