@@ -100,6 +100,9 @@ public final class OaidManager implements ValueCheck, AgreementManager, com.bump
 		
 		if (helper == null) {
 			synchronized (OaidManager.class) {
+				if (helper != null) {
+					return instance;
+				}
 				appContext = application.getApplicationContext();
 				workThread = new HandlerThread("SqlWorkThread");
 				workThread.start();
