@@ -17,6 +17,10 @@ public class AlphaFrameLayout extends FrameLayout implements QMUIAlphaViewInf {
         super(context);
     }
 
+    public AlphaFrameLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     public AlphaFrameLayout(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
     }
