@@ -36,8 +36,10 @@ public class d_2 extends a_2 {
 
             return NavigationHelper.fromJson(result, a);
 
+        } catch (RpcException e) {
+            throw e;
         } catch (Exception e) {
-            // Failures are rethrown with code 10 and the raw body text appended.
+            // Other failures are rethrown with code 10 and the raw body text appended.
             throw new RpcException(10, "response  =" + new String(b) + ":" + (e == null ? "" : e
                     .getMessage()));
         }
