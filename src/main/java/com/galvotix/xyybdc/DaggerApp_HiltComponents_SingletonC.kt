@@ -386,7 +386,7 @@ public class DaggerApp_HiltComponents_SingletonC private constructor() {
                     5 -> {
                         val builder = GsonBuilder().serializeNulls()
                         val booleanClass = java.lang.Boolean.TYPE
-                        val gson = builder.registerTypeAdapterFactory(TypeAdapters.newFactory(booleanClass, booleanClass,
+                        val gson = builder.registerTypeAdapterFactory(TypeAdapters.newFactory(booleanClass, Boolean::class.javaObjectType,
                             BooleanTypeAdapter())).create()
                         Preconditions.checkNotNullFromProvides(gson)
                         return gson as T
