@@ -54,8 +54,14 @@ public class DailyStatDao_Impl(
   public override suspend fun insert(item: List<DailyStatEntity>): List<Long> {
     return CoroutinesRoom.execute(__db, true, object : Callable<List<Long>> {
       public override fun call(): List<Long> {
-        val _result: List<Long> = __insertionAdapterOfDailyStatEntity.insertAndReturnIdsList(item)
-        return _result
+        __db.beginTransaction()
+        try {
+          val _result: List<Long> = __insertionAdapterOfDailyStatEntity.insertAndReturnIdsList(item)
+          __db.setTransactionSuccessful()
+          return _result
+        } finally {
+          __db.endTransaction()
+        }
       }
     })
   }
