@@ -399,11 +399,10 @@ public class FragmentAuditionBindingImpl extends FragmentAuditionBinding impleme
                 // A null subject index unboxes to 0, so the first entry is read.
                 int index = ViewDataBinding.safeUnbox(subjectIndexValue);
                 if (answerList != null) {
-                    // The list must hold an entry at the index, because ArrayList.get throws
-                    // IndexOutOfBoundsException on a shorter list. A null entry means the question
-                    // has no answer yet. A non-null entry is the chosen option index, 0 to 3,
-                    // matching submitAnswer below.
-                    currentAnswer = (Integer) answerList.get(index);
+                    // An index outside the list reads as null, like getFromList below. A null entry
+                    // means the question has no answer yet. A non-null entry is the chosen option
+                    // index, 0 to 3, matching submitAnswer below.
+                    currentAnswer = (Integer) ViewDataBinding.getFromList(answerList, index);
                 } else {
                     currentAnswer = null;
                 }
