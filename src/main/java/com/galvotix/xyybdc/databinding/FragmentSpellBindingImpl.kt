@@ -171,13 +171,14 @@ class FragmentSpellBindingImpl private constructor(
                 if (answerReadyFlags != 0L) {
                     dirtyFlags = if (viewModelLengthMatches) dirtyFlags or 165888L else dirtyFlags or 82944L
                 }
-                // 4 is View.INVISIBLE and 0 is View.VISIBLE. When the answer is ready,
+                // 4 is View.INVISIBLE, 8 is View.GONE and 0 is View.VISIBLE. When the answer is ready,
                 // resultContainer is hidden but keeps its layout space, while resultIcon and
-                // spellResultContainer are shown; when it is not ready, the roles swap.
+                // spellResultContainer are shown; when it is not ready, resultContainer is shown
+                // and the other two are gone.
                 androidxDatabindingAdaptersViewVisibilityCodeViewModelLengthMatchesViewViewINVISIBLEViewViewVISIBLE =
                     if (viewModelLengthMatches) 4 else 0
                 androidxDatabindingAdaptersViewVisibilityCodeViewModelLengthMatchesViewViewVISIBLEViewViewGONE =
-                    if (viewModelLengthMatches) 0 else 4
+                    if (viewModelLengthMatches) 0 else 8
                 // The mastered button is dimmed to half opacity and disabled until the answer is
                 // ready.
                 androidxDatabindingAdaptersViewAlphaFloatViewModelLengthMatches = if (viewModelLengthMatches) 1.0f else 0.5f
