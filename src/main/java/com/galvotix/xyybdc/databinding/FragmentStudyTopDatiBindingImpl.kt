@@ -188,7 +188,7 @@ class FragmentStudyTopDatiBindingImpl: FragmentStudyTopDatiBinding, ClickCallbac
                 // Speak the word once the engine is ready, otherwise start it up first
                 if (!vm.ttsReady) {
                     val context = AppHolder.getApplication()
-                    if (vm.tts == null || !vm.ttsReady) {
+                    if (vm.tts == null) {
                         vm.tts = TextToSpeech(context, vm)
                     }
                 } else {
