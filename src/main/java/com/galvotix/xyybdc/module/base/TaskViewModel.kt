@@ -71,7 +71,7 @@ open class TaskViewModel(app: Application) : AndroidViewModel(app) {
                 // Runs on success, failure and cancellation, so every increment gets its matching
                 // decrement.
                 if (showLoading) updateLoadingCount(-1)
-                cancelKey?.let { jobs.remove(it) }
+                cancelKey?.let { if (jobs[it] === coroutineContext[Job]) jobs.remove(it) }
             }
         }
         // The job is registered only after launch returns it, so the key maps to the newest job.

@@ -50,12 +50,16 @@ class TaskViewModelTest {
         val first = vm.launchCancellable("load") { kotlinx.coroutines.delay(300); "first" }
         first.primaryCallback = { r: Any? -> calls.add(r) }
         idleUntil { vm.loadingFlow.value }
-        val second = vm.launchCancellable("load") { "second" }
+        val second = vm.launchCancellable("load") { kotlinx.coroutines.delay(300); "second" }
         second.primaryCallback = { r: Any? -> calls.add(r) }
+        // the replaced job ends while the second runs; the key must still name the second
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        val third = vm.launchCancellable("load") { "third" }
+        third.primaryCallback = { r: Any? -> calls.add(r) }
         idleUntil { calls.isNotEmpty() && !vm.loadingFlow.value }
         Thread.sleep(400)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf<Any?>("second"), calls)
+        assertEquals(listOf<Any?>("third"), calls)
         assertFalse(vm.loadingFlow.value)
     }
 }
