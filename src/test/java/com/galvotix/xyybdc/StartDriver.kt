@@ -68,6 +68,9 @@ object StartDriver {
     /** The activity [from] starts next, created and resumed. */
     fun next(from: Activity): Activity = start(waitFor("the next screen") { shadowOf(from).nextStartedActivity })
 
+    /** [activity] destroyed and built again from its saved state, as a rotation does. */
+    fun recreate(activity: Activity): Activity = started.first { it.get() === activity }.recreate().get()
+
     /** The texts the screen shows, top to bottom. */
     fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()

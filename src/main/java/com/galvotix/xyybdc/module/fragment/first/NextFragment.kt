@@ -60,6 +60,8 @@ class NextFragment : Hilt_NextFragment<FragmentNextBinding>() {
         @JvmStatic
         fun onCompleteChanged(fragment: NextFragment, closed: Boolean?) {
             if (closed != true) return
+            // The true value is consumed so a recreated view does not route again.
+            fragment.mViewModel.closeEvent.value = false
             when (fragment.mViewModel.stepType.value) {
                 0 -> {
                     // Opens TimeFragment inside FragmentAttachActivity

@@ -2,6 +2,7 @@ package com.galvotix.xyybdc.module.fragment.first
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.NumberPicker
 import com.galvotix.xyybdc.R
@@ -19,6 +20,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -95,6 +97,13 @@ class WizardScreenTest {
         val examDate = "考试时间:" + SimpleDateFormat("yyyy/MM/dd", Locale.getDefault()).format(exam.time)
         StartDriver.waitFor("the exam date on the home tab") { main.takeIf { examDate in StartDriver.texts(it) } }
         assertTrue("距离考试:${days}天" in StartDriver.texts(main))
+
+        // the list page, rebuilt as a rotation does, does not route to the date again
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        generateSequence { app.nextStartedActivity }.count()
+        StartDriver.recreate(lists)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(app.nextStartedActivity)
     }
 
     @Test
