@@ -130,7 +130,7 @@ class StatFragment : Hilt_StatFragment<FragmentStatBinding>() {
                 // The list index is used as the x value so that IndexAxisValueFormatter can map
                 // each point back to labels[index].
                 data.forEachIndexed { index, item ->
-                    val value = (item.rate * 100).toFloat()
+                    val value = (item.rate * 100).toFloat().coerceAtMost(100f)
                     // Each rate is scaled by 100 so it fits the fixed 0–100 left axis. For
                     // example, a rate of 0.85 plots at 85.
                     values.add(Entry(index.toFloat(), value))
