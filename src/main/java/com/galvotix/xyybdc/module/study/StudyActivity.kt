@@ -70,7 +70,8 @@ class StudyActivity: Hilt_StudyActivity<ActivityStudyBinding>() {
         // A new engine is built only when none exists or the last one is not ready. The view model
         // is its init listener.
         mViewModel.takeIf { it.tts == null || !it.ttsReady }?.let {
-            it.tts = TextToSpeech(this,it)
+            it.tts?.shutdown()
+            it.tts = TextToSpeech(applicationContext,it)
         }
         observeData()
 
