@@ -70,6 +70,7 @@ class AdManager : IAdConfig {
                 ?: return@launchWhenResumed
 
             val adView = ATNativeAdView(getContext2(lifecycleOwner))
+            (rootView.childCount - 1 downTo 0).filter { rootView.getChildAt(it) is ATNativeAdView }.forEach { rootView.removeViewAt(it) }
             rootView.addView(adView)
 
             // The listener needs the ATNative instance, which is only set after construction
