@@ -19,8 +19,12 @@ class RewardVideoInitListener(
     private val adManager: AdManager,
     private val onReward: (Any?) -> Any?
 ) : ATRewardVideoAutoLoadListener {
+    private var shown = false
+
     override fun onRewardVideoAutoLoaded(placementId: String) {
         if (!lifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) return
+        if (shown) return
+        shown = true
         ATRewardVideoAutoAd.show(getActivity(contextOwner), placementId, RewardVideoListener(adManager, onReward))
     }
 
