@@ -27,7 +27,9 @@ class ApiCallAdapterFactory(private val kind: Int) : CallAdapter.Factory() {
             override fun responseType(): Type = bodyType
             override fun adapt(call: Call<Any?>): Call<Any?> = EnvelopeCall(call) { response ->
                 response.errorBody()?.let { body ->
-                    runCatching { converter.convert(body) }.getOrNull()?.let { Response.success(it, response.raw()) }
+                    runCatching { converter.convert(body) }.getOrNull()?.let {
+                        Response.success(it, response.raw().newBuilder().code(200).message("OK").build())
+                    }
                 } ?: response
             }
         }
