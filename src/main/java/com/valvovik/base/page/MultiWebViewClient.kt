@@ -80,7 +80,7 @@ class RealMultiWebViewClient(
 
     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
         handler.eventSource.onPageStarted(url)
-        super.onPageFinished(view, url)
+        super.onPageStarted(view, url, favicon)
     }
 
     override fun onReceivedError(view: WebView?, errorCode: Int, description: String?, failingUrl: String?) {
