@@ -2,6 +2,7 @@ package com.valvovik.base.util
 
 import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentDialog
@@ -105,13 +106,22 @@ fun <I, O> launchForResult(
 }
 
 // --- 上下文获取 ---
+private fun findActivity(context: Context): Activity {
+    var current: Context? = context
+    while (current is ContextWrapper) {
+        if (current is Activity) return current
+        current = current.baseContext
+    }
+    throw IllegalStateException("$context 无法获取Activity")
+}
+
 fun getActivity(lifecycle: LifecycleOwner): Activity {
     // Fragment uses requireActivity, which throws when the fragment is detached.
     return when (lifecycle) {
         is Fragment -> lifecycle.requireActivity()
         is FragmentActivity -> lifecycle
         is Activity -> lifecycle
-        is ComponentDialog -> lifecycle.context as FragmentActivity
+        is ComponentDialog -> findActivity(lifecycle.context)
         else -> {
             val fragmentViewLifecycleOwnerClass = Class.forName("androidx.fragment.app.FragmentViewLifecycleOwner")
             if (fragmentViewLifecycleOwnerClass.isInstance(lifecycle)) {
