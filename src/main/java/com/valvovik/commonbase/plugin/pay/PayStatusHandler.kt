@@ -26,8 +26,8 @@ class PayStatusHandler(
                 payStatusPoller.poll()
             }
         }else if (1 == status.pay_status){
-            // This requires stored member info. A null value throws here.
-            val info = MemberInfoStore.state.value!!
+            // This requires stored member info. Without it, login is skipped and the status is returned.
+            val info = MemberInfoStore.state.value ?: return flowOf(status)
 
             LoginPlugin.instance.loginWithRequest(
                 manager.baseApi,
