@@ -115,8 +115,14 @@ public class CourseDao_Impl(
   public override suspend fun insert(item: List<CourseEntity>): List<Long> {
     return CoroutinesRoom.execute(__db, true, object : Callable<List<Long>> {
       public override fun call(): List<Long> {
-        val _result: List<Long> = __insertionAdapterOfCourseEntity.insertAndReturnIdsList(item)
-        return _result
+        __db.beginTransaction()
+        try {
+          val _result: List<Long> = __insertionAdapterOfCourseEntity.insertAndReturnIdsList(item)
+          __db.setTransactionSuccessful()
+          return _result
+        } finally {
+          __db.endTransaction()
+        }
       }
     })
   }
