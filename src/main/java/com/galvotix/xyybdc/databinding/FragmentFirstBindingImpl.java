@@ -157,8 +157,8 @@ public class FragmentFirstBindingImpl extends FragmentFirstBinding {
 
 
                 if (viewModel != null) {
-                    // read viewModel.conditionGroup
-                    viewModelStudyModeLabel = viewModel.getConditionGroup();
+                    // read viewModel.studyModeLabel
+                    viewModelStudyModeLabel = viewModel.getStudyModeLabel();
                 }
                 // This runs even when viewModel is null. Registering null stops observing the
                 // previous view model's LiveData.

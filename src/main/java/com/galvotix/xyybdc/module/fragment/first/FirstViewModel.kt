@@ -23,7 +23,7 @@ class FirstViewModel @Inject constructor(
     val studyMode = MutableLiveData(StudyModePrefs.getStudyMode())
 
     @Suppress("UNCHECKED_CAST")
-    val conditionGroup = studyMode.map(BuyVipMapFunction(6)) as LiveData<String>
+    val studyModeLabel = studyMode.map(BuyVipMapFunction(6)) as LiveData<String>
 
     val messageData = MutableLiveData<Boolean>()
 
