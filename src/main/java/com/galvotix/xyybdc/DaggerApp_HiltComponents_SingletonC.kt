@@ -23,7 +23,7 @@ import dagger.internal.KeepFieldType
 import dagger.internal.LazyClassKeyMap
 import dagger.internal.MapBuilder
 import dagger.internal.Preconditions
-import dagger.internal.Provider as k_2
+import dagger.internal.Provider
 import com.google.errorprone.annotations.CanIgnoreReturnValue
 
 import com.google.gson.Gson
@@ -174,7 +174,6 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
-import javax.inject.Provider
 
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -222,43 +221,43 @@ public class DaggerApp_HiltComponents_SingletonC private constructor() {
     ) : App_HiltComponents.SingletonC() {
         private val singletonCImpl: SingletonCImpl = this@SingletonCImpl
 
-        private var provideBaseUrlProvider: k_2<String>? = null
+        private var provideBaseUrlProvider: Provider<String>? = null
 
-        private var okHttpClientProvider: k_2<OkHttpClient>? = null
+        private var okHttpClientProvider: Provider<OkHttpClient>? = null
 
-        private var provideGsonProvider: k_2<Gson>? = null
+        private var provideGsonProvider: Provider<Gson>? = null
 
-        private var retrofitProvider: k_2<Retrofit>? = null
+        private var retrofitProvider: Provider<Retrofit>? = null
 
-        internal var provideApiProvider: k_2<ApiService>? = null
+        internal var provideApiProvider: Provider<ApiService>? = null
 
-        internal var serviceConfigProvider: k_2<AppConfigManager>? = null
+        internal var serviceConfigProvider: Provider<AppConfigManager>? = null
 
-        private var storeConfigProvider: k_2<AdConfigStore>? = null
+        private var storeConfigProvider: Provider<AdConfigStore>? = null
 
-        private var takuAdConfigImplProvider: k_2<AdManager>? = null
+        private var takuAdConfigImplProvider: Provider<AdManager>? = null
 
-        private var emptyAdConfigProvider: k_2<EmptyAdConfig>? = null
+        private var emptyAdConfigProvider: Provider<EmptyAdConfig>? = null
 
-        internal var provideFinalAdConfigProvider: k_2<IAdConfig>? = null
+        internal var provideFinalAdConfigProvider: Provider<IAdConfig>? = null
 
-        internal var loginPluginQQImplProvider: k_2<QqLoginPlugin>? = null
+        internal var loginPluginQQImplProvider: Provider<QqLoginPlugin>? = null
 
-        internal var provideApiProvider2: k_2<WeChatApi>? = null
+        internal var provideApiProvider2: Provider<WeChatApi>? = null
 
-        internal var loginPluginWeChatImplProvider: k_2<WeChatLoginPlugin>? = null
+        internal var loginPluginWeChatImplProvider: Provider<WeChatLoginPlugin>? = null
 
-        private var provideAppDatabaseProvider: k_2<AppDatabase>? = null
+        private var provideAppDatabaseProvider: Provider<AppDatabase>? = null
 
-        internal var provideCourseDaoProvider: k_2<CourseDao>? = null
+        internal var provideCourseDaoProvider: Provider<CourseDao>? = null
 
-        internal var payPluginAliPayImplProvider: k_2<AlipayPlugin>? = null
+        internal var payPluginAliPayImplProvider: Provider<AlipayPlugin>? = null
 
-        internal var provideDailyStatDaoProvider: k_2<DailyStatDao>? = null
+        internal var provideDailyStatDaoProvider: Provider<DailyStatDao>? = null
 
-        internal var provideBusinessSearchHistoryDaoProvider: k_2<BusinessSearchHistoryDao>? = null
+        internal var provideBusinessSearchHistoryDaoProvider: Provider<BusinessSearchHistoryDao>? = null
 
-        internal var provideVocabDaoProvider: k_2<VocabDao>? = null
+        internal var provideVocabDaoProvider: Provider<VocabDao>? = null
 
         init {
             this.initialize(applicationContextModule, networkProvider)
@@ -333,7 +332,7 @@ public class DaggerApp_HiltComponents_SingletonC private constructor() {
         public class SwitchingProvider<T>(
             private val singletonCImpl: SingletonCImpl,
             private val id: Int,
-        ) : k_2<T> {
+        ) : Provider<T> {
             public override fun `get`(): T {
                 when (id) {
                     0 -> return (AppConfigManager(
@@ -489,7 +488,7 @@ public class DaggerApp_HiltComponents_SingletonC private constructor() {
     ) : App_HiltComponents.ActivityRetainedC() {
         private val activityRetainedCImpl: ActivityRetainedCImpl = this@ActivityRetainedCImpl
 
-        private var provideActivityRetainedLifecycleProvider: k_2<ActivityRetainedLifecycle>? = null
+        private var provideActivityRetainedLifecycleProvider: Provider<ActivityRetainedLifecycle>? = null
 
         init {
             this.initialize(savedStateHandleHolder)
@@ -509,7 +508,7 @@ public class DaggerApp_HiltComponents_SingletonC private constructor() {
             private val singletonCImpl: SingletonCImpl,
             private val activityRetainedCImpl: ActivityRetainedCImpl,
             private val id: Int,
-        ) : k_2<T> {
+        ) : Provider<T> {
             public override fun `get`(): T {
                 when (id) {
                     0 -> return (ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle()
@@ -529,55 +528,55 @@ public class DaggerApp_HiltComponents_SingletonC private constructor() {
     ) : App_HiltComponents.ViewModelC() {
         private val viewModelCImpl: ViewModelCImpl = this@ViewModelCImpl
 
-        private var auditionViewModelProvider: k_2<AuditionViewModel>? = null
+        private var auditionViewModelProvider: Provider<AuditionViewModel>? = null
 
-        private var baseBuyVipViewModelProvider: k_2<BaseBuyVipViewModel>? = null
+        private var baseBuyVipViewModelProvider: Provider<BaseBuyVipViewModel>? = null
 
-        private var businessViewModelProvider: k_2<BusinessViewModel>? = null
+        private var businessViewModelProvider: Provider<BusinessViewModel>? = null
 
-        private var courseSettingViewModelProvider: k_2<CourseSettingViewModel>? = null
+        private var courseSettingViewModelProvider: Provider<CourseSettingViewModel>? = null
 
-        private var detectionViewModelProvider: k_2<DetectionViewModel>? = null
+        private var detectionViewModelProvider: Provider<DetectionViewModel>? = null
 
-        private var feedbackViewModelProvider: k_2<FeedbackViewModel>? = null
+        private var feedbackViewModelProvider: Provider<FeedbackViewModel>? = null
 
-        private var firstViewModelProvider: k_2<FirstViewModel>? = null
+        private var firstViewModelProvider: Provider<FirstViewModel>? = null
 
-        private var goOverViewModelProvider: k_2<GoOverViewModel>? = null
+        private var goOverViewModelProvider: Provider<GoOverViewModel>? = null
 
-        private var homeViewModelProvider: k_2<HomeViewModel>? = null
+        private var homeViewModelProvider: Provider<HomeViewModel>? = null
 
-        private var learnViewModelProvider: k_2<LearnViewModel>? = null
+        private var learnViewModelProvider: Provider<LearnViewModel>? = null
 
-        private var letterViewModelProvider: k_2<LetterViewModel>? = null
+        private var letterViewModelProvider: Provider<LetterViewModel>? = null
 
-        private var nextViewModelProvider: k_2<NextViewModel>? = null
+        private var nextViewModelProvider: Provider<NextViewModel>? = null
 
-        private var reviewViewModelProvider: k_2<ReviewViewModel>? = null
+        private var reviewViewModelProvider: Provider<ReviewViewModel>? = null
 
-        private var searchViewModelProvider: k_2<SearchViewModel>? = null
+        private var searchViewModelProvider: Provider<SearchViewModel>? = null
 
-        private var singleViewModelProvider: k_2<SingleViewModel>? = null
+        private var singleViewModelProvider: Provider<SingleViewModel>? = null
 
-        private var spellViewModelProvider: k_2<SpellViewModel>? = null
+        private var spellViewModelProvider: Provider<SpellViewModel>? = null
 
-        private var statViewModelProvider: k_2<StatViewModel>? = null
+        private var statViewModelProvider: Provider<StatViewModel>? = null
 
-        private var studyViewModelProvider: k_2<StudyViewModel>? = null
+        private var studyViewModelProvider: Provider<StudyViewModel>? = null
 
-        private var summaryViewModelProvider: k_2<SummaryViewModel>? = null
+        private var summaryViewModelProvider: Provider<SummaryViewModel>? = null
 
-        private var timeViewModelProvider: k_2<TimeViewModel>? = null
+        private var timeViewModelProvider: Provider<TimeViewModel>? = null
 
-        private var twoFileViewModelProvider: k_2<TwoFileViewModel>? = null
+        private var twoFileViewModelProvider: Provider<TwoFileViewModel>? = null
 
-        private var vocabularyDetailsViewModelProvider: k_2<VocabularyDetailsViewModel>? = null
+        private var vocabularyDetailsViewModelProvider: Provider<VocabularyDetailsViewModel>? = null
 
-        private var vocabularyViewModelProvider: k_2<VocabularyViewModel>? = null
+        private var vocabularyViewModelProvider: Provider<VocabularyViewModel>? = null
 
-        private var wordListViewModelProvider: k_2<WordListViewModel>? = null
+        private var wordListViewModelProvider: Provider<WordListViewModel>? = null
 
-        private var wordViewModelProvider: k_2<WordViewModel>? = null
+        private var wordViewModelProvider: Provider<WordViewModel>? = null
 
         init {
             this.initialize(savedStateHandle, viewModelLifecycle)
@@ -612,7 +611,7 @@ public class DaggerApp_HiltComponents_SingletonC private constructor() {
             this.wordViewModelProvider = SwitchingProvider<WordViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24)
         }
 
-        public override fun getHiltViewModelMap(): Map<Class<*>, Provider<ViewModel>> {
+        public override fun getHiltViewModelMap(): Map<Class<*>, javax.inject.Provider<ViewModel>> {
             val contributions = MapBuilder.newMapBuilder<String, Any?>(1)
             contributions.put(LazyClassKeyProvider.com_galvotix_xyybdc_module_fragment_audition_AuditionViewModel,
                     auditionViewModelProvider)
@@ -665,7 +664,7 @@ public class DaggerApp_HiltComponents_SingletonC private constructor() {
             contributions.put(LazyClassKeyProvider.com_galvotix_xyybdc_module_fragment_vocabulary_WordViewModel,
                     wordViewModelProvider)
             val map: Map<String, Any?> = contributions.build()
-            return LazyClassKeyMap.of(map) as Map<Class<*>, Provider<ViewModel>>
+            return LazyClassKeyMap.of(map) as Map<Class<*>, javax.inject.Provider<ViewModel>>
         }
 
         public override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> =
@@ -831,7 +830,7 @@ public class DaggerApp_HiltComponents_SingletonC private constructor() {
             private val activityRetainedCImpl: ActivityRetainedCImpl,
             private val viewModelCImpl: ViewModelCImpl,
             private val id: Int,
-        ) : k_2<T> {
+        ) : Provider<T> {
             public override fun `get`(): T {
                 when (id) {
                     0 -> return (AuditionViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule),
