@@ -1,8 +1,8 @@
 package app.log
 
 import app.ads.AdCallback
-import okhttp3.internal.concurrent.TaskRunner as LogConfig
-import okhttp3.internal.concurrent.Task as LogEntry
+import okhttp3.internal.concurrent.Task
+import okhttp3.internal.concurrent.TaskRunner
 import app.logging.LogRecord
 import org.apache.commons.lang3.StringUtils
 import com.anythink.core.api.ATAdInfo
@@ -98,9 +98,9 @@ abstract class CrashLogger : ATSplashAdListener, AdCallback {
         }
 
         @JvmStatic
-        fun logEntry(entry: LogEntry, record: LogRecord, message: String) {
-            LogConfig.logger.fine(
-                record.loggerName + " " + String.format("%-22s", message) + ": " + entry.name
+        fun logEntry(task: Task, record: LogRecord, message: String) {
+            TaskRunner.logger.fine(
+                record.loggerName + " " + String.format("%-22s", message) + ": " + task.name
             )
         }
 
