@@ -100,7 +100,7 @@ class WizardScreenTest {
 
         // the list page, rebuilt as a rotation does, does not route to the date again
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        generateSequence { app.nextStartedActivity }.count()
+        app.clearNextStartedActivities()
         StartDriver.recreate(lists)
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(app.nextStartedActivity)
