@@ -32,6 +32,12 @@ class BindingBottomSheetDialog<T : ViewDataBinding> : BaseBottomSheetDialog() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
+        // The system recreates a showing sheet (rotation, restored process) without its layout or
+        // callbacks, so such a sheet closes instead of inflating resource 0.
+        if (layoutId == 0) {
+            dismissAllowingStateLoss()
+            return View(inflater.context)
+        }
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
         return binding.root
     }

@@ -165,5 +165,15 @@ class HomeJobsTest {
         StartDriver.waitFor("the reset tip") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "该课程进度已重置" } }
         assertEquals(emptyList<Int>(), runBlocking { home.dao.getSelectedCourse()!!.learnIndexList() })
         StartDriver.waitFor("no words learned") { StartDriver.texts(page).contains("已学0").takeIf { it } }
+
+        // A rotation while the plan dialog shows recreates the page; the sheet comes back without
+        // its layout and callbacks, and closes.
+        settings.data()
+        StartDriver.waitFor("the plan dialog again") {
+            page.supportFragmentManager.fragments.firstOrNull { it is BindingBottomSheetDialog<*> }
+        }
+        val again = StartDriver.recreate(page) as FragmentAttachActivity
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(again.supportFragmentManager.fragments.none { it is BindingBottomSheetDialog<*> })
     }
 }
