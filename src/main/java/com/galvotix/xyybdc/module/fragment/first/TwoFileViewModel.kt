@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import com.galvotix.xyybdc.module.base.TaskViewModel
+import com.valvovik.base.base.buyvip.SortComparator
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
 import javax.inject.Inject
@@ -23,7 +24,8 @@ class TwoFileViewModel @Inject constructor(
         subFolders.postValue(File(folderPath).listFiles()?.toList().orEmpty())
     }
 
+    /** Lists the folder's files in name order, as a picked tab does, since both post to fileList. */
     fun listSubFolder(subFolder: File) {
-        fileList.postValue(subFolder.listFiles()?.toList().orEmpty())
+        fileList.postValue(subFolder.listFiles()?.filter { it.isFile }?.sortedWith(SortComparator(3)).orEmpty())
     }
 }

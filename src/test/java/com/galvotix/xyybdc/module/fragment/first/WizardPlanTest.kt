@@ -6,6 +6,7 @@ import com.galvotix.xyybdc.data.db.AppDatabase
 import com.galvotix.xyybdc.data.db.entity.CourseEntity
 import com.galvotix.xyybdc.utils.PrefsUtil
 import com.valvovik.base.TestBaseApp
+import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -22,7 +23,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The plan rules of the wizard's last steps: the exam-date step and the daily-count step. */
+/**
+ * The plan rules of the wizard's last steps (the exam-date step and the daily-count step), and the
+ * file list of the folder page that sits beside them.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestBaseApp::class)
 class WizardPlanTest {
@@ -86,5 +90,19 @@ class WizardPlanTest {
         vm.saveDailyWordCount(10)
         rules.awaitMain { vm.saveSuccess.value == true }
         assertEquals("23", runBlocking { dao.getSelectedCourse() }!!.completeDay)
+    }
+
+    @Test
+    fun folderPageListsTheFirstFolderAsAPickedTabDoes() {
+        // The page lists its first folder itself while the tab that it adds first is picked too;
+        // whichever posts last must show only that folder's files, in name order.
+        val folder = File(app.filesDir, "第一单元").apply { mkdirs() }
+        File(folder, "b.mp4").writeText("b")
+        File(folder, "a.mp4").writeText("a")
+        File(folder, "练习").mkdirs()
+        val vm = rules.kept(TwoFileViewModel(app, SavedStateHandle()))
+        vm.listSubFolder(folder)
+        rules.awaitMain { vm.fileList.value != null }
+        assertEquals(listOf("a.mp4", "b.mp4"), vm.fileList.value!!.map { it.name })
     }
 }
