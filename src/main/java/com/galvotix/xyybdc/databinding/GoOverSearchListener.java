@@ -11,7 +11,7 @@ public final class GoOverSearchListener implements ClickHandler {
     public void handleClick() {
         GoOverViewModel viewModel = this.goOverViewModel;
         String value = viewModel.getHeadword().getValue();
-        // A null word becomes the empty string, so wordCallback never receives null.
+        // A null word becomes the empty string, so the speaker never receives null.
         String word = value == null ? "" : value;
         viewModel.getSpeaker().speak(word);
     }
