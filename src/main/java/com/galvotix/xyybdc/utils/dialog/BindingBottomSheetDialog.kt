@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding
 import res.StyleIds
 
 /**
- * layoutId must name a real layout before the view is created, or inflation fails.
+ * layoutId must name a real layout before the view is created; a sheet without one closes.
  */
 class BindingBottomSheetDialog<T : ViewDataBinding> : BaseBottomSheetDialog() {
     // Layout resource inflated in onCreateView
