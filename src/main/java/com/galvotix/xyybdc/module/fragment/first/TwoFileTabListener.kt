@@ -2,7 +2,6 @@ package com.galvotix.xyybdc.module.fragment.first
 
 import androidx.lifecycle.viewModelScope
 import com.google.android.material.tabs.TabLayout
-import com.valvovik.base.base.buyvip.SortComparator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.io.File
@@ -21,10 +20,7 @@ class TwoFileTabListener(val fragment: TwoFileFragment) :
         vm.viewModelScope.launch(Dispatchers.IO) {
             // A missing folder posts nothing, so fileList keeps its last value.
             if (folder.exists() && folder.isDirectory) {
-                val fileList =
-                    (folder.listFiles()?.filter { it.isFile }
-                        ?.sortedWith(SortComparator(3)) ?: emptyList())
-                vm.fileList.postValue(fileList)
+                vm.listSubFolder(folder)
             }
         }
     }

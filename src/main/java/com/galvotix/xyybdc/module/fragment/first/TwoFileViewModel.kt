@@ -24,7 +24,7 @@ class TwoFileViewModel @Inject constructor(
         subFolders.postValue(File(folderPath).listFiles()?.toList().orEmpty())
     }
 
-    /** Lists the folder's files in name order, as a picked tab does, since both post to fileList. */
+    /** Lists the folder's files in name order; the first folder and a picked tab both go through here. */
     fun listSubFolder(subFolder: File) {
         fileList.postValue(subFolder.listFiles()?.filter { it.isFile }?.sortedWith(SortComparator(3)).orEmpty())
     }
